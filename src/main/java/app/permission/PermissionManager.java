@@ -1,0 +1,230 @@
+package app.permission;
+
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import androidx.activity.ComponentActivity;
+import androidx.appcompat.app.AlertController;
+import androidx.lifecycle.x_2;
+
+import com.ixroTo.newest.R;
+
+import j9.k_2;
+
+/**
+ * Requests permissions for one activity and reports results through LiveData states;
+ * WRITE_SETTINGS goes through the system settings screen.
+ */
+public final class PermissionManager {
+    public static final class UriStateFactory extends k_2 implements i9.a_2 {
+        public static final UriStateFactory instance = new UriStateFactory();
+
+
+        public UriStateFactory() {
+            super(0);
+        }
+
+
+        @Override
+        public final Object m0() {
+            return new x_2();
+        }
+    }
+
+    public static final class PermissionStateFactory extends k_2 implements i9.a_2 {
+        public static final PermissionStateFactory instance = new PermissionStateFactory();
+        public PermissionStateFactory() {
+            super(0);
+        }
+
+        @Override
+        public final Object m0() {
+            return new x_2();
+        }
+    }
+
+    public static final class WriteSettingsIntentFactory extends k_2 implements i9.a_2 {
+        public static final WriteSettingsIntentFactory instance = new WriteSettingsIntentFactory();
+
+        public WriteSettingsIntentFactory() {
+            super(0);
+        }
+
+        @Override
+        public final Object m0() {
+            // The package data URI is set later, in launchPermissionRequest.
+            return new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
+        }
+    }
+
+    public static final class PairStateFactory extends k_2 implements i9.a_2 {
+        public static final PairStateFactory instance = new PairStateFactory();
+
+        public PairStateFactory() {
+            super(0);
+        }
+
+        @Override
+        public final Object m0() {
+            return new PermissionPair();
+        }
+    }
+    public final ComponentActivity activity;
+    public final y8.h_2 settingsIntent;
+    public final y8.h_2 permissionState;
+    public final y8.h_2 uriState;
+    public final y8.h_2 pairState;
+    public final androidx.activity.result.c_2 permissionLauncher;
+    public final androidx.activity.result.c_2 settingsLauncher;
+    public final androidx.activity.result.c_2 uriLauncher;
+
+    public PermissionManager(ComponentActivity activity) {
+        super();
+        this.activity = activity;
+        this.settingsIntent = new y8.h_2<>(WriteSettingsIntentFactory.instance);
+        this.permissionState = new y8.h_2<>(PermissionStateFactory.instance);
+        this.uriState = new y8.h_2<>(UriStateFactory.instance);
+        this.pairState = new y8.h_2<>(PairStateFactory.instance);
+        // With a null activity no launcher is registered, and launchPermissionRequest then does
+        // nothing.
+        if(activity != null) {
+            d.d_2 contract = new d.d_2();
+            this.permissionLauncher = activity.o(new WriteSettingsResultHandler(this), contract);
+        } else {
+            this.permissionLauncher = null;
+        }
+
+        if(activity != null) {
+            d.e_2 activityResultContract = new d.e_2();
+            this.settingsLauncher = activity.o(new PermissionResultHandler(this), activityResultContract);
+        } else {
+            this.settingsLauncher = null;
+        }
+
+        androidx.activity.result.c_2 uriLauncher;
+        if(activity != null) {
+            d.b_2 uriContract = new d.b_2();
+            uriLauncher = activity.o(new UriResultHandler(this), uriContract);
+        } else {
+            uriLauncher = null;
+        }
+
+        this.uriLauncher = uriLauncher;
+    }
+
+    public final boolean hasPermission(String permission) {
+        // Below API 23 every permission counts as granted.
+        if(Build.VERSION.SDK_INT >= 23) {
+            boolean isWriteSettings = j9.j_2.a(permission, "android.permission.WRITE_SETTINGS");
+            ComponentActivity activity = this.activity;
+            if(isWriteSettings) {
+                // WRITE_SETTINGS is never a runtime grant, so it is read from Settings.System
+                // instead.
+                return Settings.System.canWrite(activity);
+            }
+
+            // A null activity, or any check result other than 0, means not granted.
+            if(activity == null || z2.a_2.a(activity, permission) != 0) {
+                return false;
+            }
+        }
+
+        return true;
+    }
+
+    public final x_2 requestPermission(String permission) {
+        // Set first so that every handler posts the pair under this permission's name.
+        this.getPermissionPair().permission = permission;
+        boolean val = this.hasPermission(permission);
+        y8.h_2 permissionState = this.permissionState;
+        // An existing grant is posted at once and no request is started.
+        if(val) {
+            this.getPermissionPair().granted = true;
+            ((x_2) permissionState.getValue()).j(this.getPermissionPair());
+            return (x_2) permissionState.getValue();
+        }
+
+        ComponentActivity activity = this.activity;
+        boolean showRationale;
+        if(activity != null) {
+            showRationale = Build.VERSION.SDK_INT >= 23 && y2.c_2.b_2.c(activity, permission);
+        }
+        else {
+            showRationale = false;
+        }
+
+        // Explain the permission first when the system asks for a rationale.
+        if(showRationale) {
+            // Only the choice wired to RationaleClickListener launches the request; the other
+            // choice has no listener and just closes the dialog.
+            if(activity != null) {
+                w7.b_2 builder = new w7.b_2(activity);
+                AlertController.b_2 alertBuilder = builder.a;
+                alertBuilder.c = R.mipmap.ic_launcher;
+                alertBuilder.e = activity.getString(R.string.hyshxoassokb);
+                alertBuilder.g = activity.getString(R.string.axgoxqqtkghnggg);
+                alertBuilder.j = activity.getString(R.string.obvoyirlcbabmn);
+                alertBuilder.k = null;
+                alertBuilder.h = activity.getString(R.string.llchyfxvbrlkgl);
+                alertBuilder.i = new RationaleClickListener(this, permission);
+                builder.a().show();
+            }
+        }
+        else  {
+            this.launchPermissionRequest(permission);
+        }
+
+        // When a request was started, the result is posted to this same state later.
+        return (x_2) permissionState.getValue();
+    }
+
+    /**
+     * Starts the request without asking for a rationale first.
+     */
+    public final void launchPermissionRequest(String permission) {
+        String packageName;
+        if(j9.j_2.a(permission, "android.permission.WRITE_SETTINGS")) {
+            y8.h_2 settingsIntent = this.settingsIntent;
+            StringBuilder builder = new StringBuilder();
+            builder.append("package:");
+            ComponentActivity activity = this.activity;
+            if(activity != null) {
+                packageName = activity.getPackageName();
+            }
+            else {
+                // With a null activity the URI becomes "package:null", but the intent is then
+                // never launched.
+                packageName = null;
+            }
+
+            ((Intent) settingsIntent.getValue()).setData(Uri.parse(builder.append(packageName).toString()));
+            if(activity != null) {
+                PackageManager pm = activity.getPackageManager();
+                // The settings intent is launched only when some activity resolves it; otherwise
+                // nothing happens.
+                if(pm != null && ((Intent) settingsIntent.getValue()).resolveActivity(pm) != null) {
+                    androidx.activity.result.c_2 settingsLauncher = this.settingsLauncher;
+                    if(settingsLauncher != null) {
+                        settingsLauncher.h((Intent) settingsIntent.getValue());
+                        return;
+                    }
+
+                    return;
+                }
+            }
+        }
+        else {
+            androidx.activity.result.c_2 permissionLauncher = this.permissionLauncher;
+            if(permissionLauncher != null) {
+                permissionLauncher.h(permission);
+            }
+        }
+    }
+
+    public final PermissionPair getPermissionPair() {
+        return (PermissionPair)this.pairState.getValue();
+    }
+}

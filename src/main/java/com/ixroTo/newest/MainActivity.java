@@ -1,0 +1,102 @@
+package com.ixroTo.newest;
+
+import android.media.MediaPlayer;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelLazy;
+
+import app.ads.InterstitialAdManager;
+import app.permission.PermissionManager;
+import ringtone.LoadPlaylistCoroutine;
+import ringtone.ReloadPlaylistCoroutine;
+import app.ringtone.RingtoneViewModel;
+
+import c6.z_2;
+
+import com.ixroTo.newest.util.DatabaseCallback;
+import com.ixroTo.newest.util.MyDatabase;
+
+import e4.l_2;
+
+import f.h_2;
+
+import j9.w_2;
+
+import java.util.ArrayList;
+
+import s9.k0_2;
+
+public final class MainActivity extends h_2 {
+
+    public final ViewModelLazy viewModelDelegate;
+
+    public final PermissionManager mediaController;
+
+    public final InterstitialAdManager rateDialog;
+
+    /**
+     * ViewModelLazy takes providers rather than values, so the store and factory are read only
+     * when the view model is first requested.
+     */
+    public MainActivity() {
+        this.rateDialog = new InterstitialAdManager(this);
+        this.viewModelDelegate = new ViewModelLazy(w_2.a(RingtoneViewModel.class),
+                new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
+        this.mediaController = new PermissionManager(this);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.cdxvchonwxu);
+        // Create the shared database instance once.
+        MyDatabase.Companion companion = MyDatabase.Companion;
+        // The first check avoids locking once the instance exists. The second check, inside the
+        // lock, stops two callers from both building a database.
+        if (MyDatabase.INSTANCE == null) {
+            synchronized (companion) {
+                if (MyDatabase.INSTANCE == null) {
+                    l_2.a_2 builder = new l_2.a_2<>(this, MyDatabase.class, "mydata41.db");
+                    DatabaseCallback callback = new DatabaseCallback();
+                    // The callback list is created on demand. The callback is added before b() so
+                    // it is part of the database that gets built.
+                    if (builder.d == null) {
+                        builder.d = new ArrayList<>();
+                    }
+                    builder.d.add(callback);
+                    MyDatabase.INSTANCE = (MyDatabase) builder.b();
+                }
+            }
+        }
+        // Both the load and the reload jobs are started on every onCreate, including each time the
+        // activity is recreated.
+        RingtoneViewModel viewModel = this.getViewModel();
+        z_2.o(a2.b_2.x(viewModel), k0_2.b, 0, new LoadPlaylistCoroutine(viewModel, null), 2);
+        RingtoneViewModel viewModel2 = this.getViewModel();
+        z_2.o(a2.b_2.x(viewModel2), k0_2.b, 0, new ReloadPlaylistCoroutine(viewModel2, null), 2);
+        this.rateDialog.initialize();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+        // The ad is hidden only when it reports ready.
+        if (this.rateDialog.isReady()) {
+            this.rateDialog.setVisible(false);
+        }
+
+        MediaPlayer mediaPlayer = this.getViewModel().audioPlayer.mediaPlayer;
+        // mediaPlayer may be null. playAt is called only while playback is active at stop time.
+        if (mediaPlayer != null && mediaPlayer.isPlaying()) {
+            this.getViewModel().playAt(this.getViewModel().position);
+        }
+    }
+
+    /**
+     * The first call creates or looks up the view model through the providers given in the
+     * constructor.
+     */
+    public final RingtoneViewModel getViewModel() {
+        return (RingtoneViewModel) this.viewModelDelegate.getValue();
+    }
+}

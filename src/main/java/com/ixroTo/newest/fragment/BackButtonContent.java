@@ -1,0 +1,27 @@
+package com.ixroTo.newest.fragment;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import screens.BackButtonComposables;
+
+public final class BackButtonContent extends j9.k_2 implements i9.p_2 {
+
+    public final ComposeView composeView;
+
+    public BackButtonContent(ComposeView composeView) {
+        super(2);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0xB) == 2 && composer.p()) {
+            composer.s();
+        } else {
+            BackButtonComposables.BackButtonScreen(new PopBackAction(this.composeView), composer, 0);
+        }
+        return y8.k_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package com.ixroTo.newest.fragment;
+
+import androidx.activity.OnBackPressedCallback;
+
+public final class MainBackCallback extends OnBackPressedCallback {
+
+    public final MainFragment fragment;
+
+    public MainBackCallback(MainFragment mainFragment) {
+        super(true);
+        this.fragment = mainFragment;
+    }
+
+    @Override
+    public final void a() {
+        this.fragment.visibleState.setValue(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,25 @@
+package com.ixroTo.newest.fragment;
+
+import c6.z_2;
+
+import ringtone.LoadPlaylistCoroutine;
+import app.ringtone.RingtoneViewModel;
+
+import s9.k0_2;
+
+public final class MainLoadAction extends j9.k_2 implements i9.a_2 {
+    public final MainFragment fragment;
+
+    public MainLoadAction(MainFragment mainFragment) {
+        super(0);
+        this.fragment = mainFragment;
+    }
+
+    @Override
+    public final Object m0() {
+        RingtoneViewModel ringtoneViewModel = MainFragment.viewModelOf(fragment);
+        z_2.o(a2.b_2.x(ringtoneViewModel),
+                k0_2.b, 0, new LoadPlaylistCoroutine(ringtoneViewModel, null), 2);
+        return y8.k_2.a;
+    }
+}

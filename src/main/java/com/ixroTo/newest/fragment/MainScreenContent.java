@@ -1,0 +1,34 @@
+package com.ixroTo.newest.fragment;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ads.InterstitialAdManager;
+import app.ringtone.RingtoneViewModel;
+import app.audio.list.AudioScreens;
+import state.PicState;
+
+import java.util.List;
+
+public final class MainScreenContent extends j9.k_2 implements i9.p_2 {
+
+    public final MainFragment fragment;
+    public final ComposeView composeView;
+
+    public MainScreenContent(MainFragment mainFragment, ComposeView composeView) {
+        super(2);
+        this.fragment = mainFragment;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0xB) == 2 && composer.p()) {
+            composer.s();
+        } else {
+            AudioScreens.AudioListScreen(((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady(), (PicState) ((RingtoneViewModel) this.fragment.viewModel.getValue()).audioState.getValue(), (List) ((RingtoneViewModel) this.fragment.viewModel.getValue()).audioList.getValue(), new MainSetIndexAction(this.fragment), new MainLoadAction(this.fragment), new MainItemSelectedAction(this.fragment, this.composeView), (PicState) ((RingtoneViewModel) this.fragment.viewModel.getValue()).picState.getValue(), new MainReloadAction(this.fragment), new MainPicSelectedAction(this.fragment, this.composeView), (Boolean) this.fragment.visibleState.getValue(), new MainRateAppAction(this.fragment), new MainExitAction(this.fragment), new MainDismissAction(this.fragment), new NavigatePrivacyAction(this.composeView), composer, 0x0200, 0);
+        }
+        return y8.k_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package com.ixroTo.newest.fragment;
+
+import androidx.activity.OnBackPressedCallback;
+
+import app.ads.InterstitialAdManager;
+
+public final class PicSetBackCallback extends OnBackPressedCallback {
+
+    public final PicSetFragment fragment;
+
+    public PicSetBackCallback(PicSetFragment picSetFragment) {
+        super(true);
+        this.fragment = picSetFragment;
+    }
+
+    @Override
+    public final void a() {
+        if (((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady()) {
+            ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).setVisible(false);
+        } else {
+            a2.b_2.s(this.fragment).m();
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.ixroTo.newest.fragment;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ads.InterstitialAdManager;
+import app.picture.PicUiState;
+import app.audio.list.PicPickerComposables;
+
+public final class PicSetContent extends j9.k_2 implements i9.p_2 {
+
+    public final PicSetFragment fragment;
+
+    public final ComposeView composeView;
+
+    public PicSetContent(PicSetFragment picSetFragment, ComposeView composeView) {
+        super(2);
+        this.fragment = picSetFragment;
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object Y(Object composerArg, Object changedArg) {
+        i0.g_2 composer = (i0.g_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0xB) == 2 && composer.p()) {
+            composer.s();
+        } else {
+            PicPickerComposables.PicBeanContent(((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady(), (PicUiState) this.fragment.getViewModel().selectedPic.getValue(), false, new PicSetFragmentCallback(this.fragment), new PicSetBackAction(this.composeView), composer, 0x01C0);
+        }
+        return y8.k_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package com.ixroTo.newest.fragment;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.android.gms.internal.ads.b60;
+
+public final class PopBackAction extends j9.k_2 implements i9.a_2 {
+    public final ComposeView composeView;
+
+    public PopBackAction(ComposeView composeView) {
+        super(0);
+        this.composeView = composeView;
+    }
+
+    @Override
+    public final Object m0() {
+        b60.f(this.composeView).m();
+        return y8.k_2.a;
+    }
+}

@@ -1,0 +1,101 @@
+package ringtone.picker;
+
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import com.ixroTo.newest.fragment.PicSetFragment;
+
+import completion.Completion;
+import core.EmptyResult;
+import coroutines.DebugInfo;
+import coroutines.SuspendBlock;
+import functions.TwoArgFunction;
+
+import java.io.File;
+
+import scope.LaunchScope;
+import scope.ResultChecks;
+import app.picture.PicUiState;
+import app.ringtone.RingtoneViewModel;
+
+/**
+ * Does the picture action chosen by type. 1 sets the wallpaper, 2 copies into the shared Pictures
+ * collection, 3 extracts and shares, and 4 calls openPlayStore. Any other value does nothing.
+ */
+@DebugInfo(c = "com.ixroTo.newest.fragment.PicSetFragment$setPic$1$1", f = "PicSetFragment.kt", l = {}, m = "invokeSuspend")
+public final class PicSaveCoroutine extends SuspendBlock implements TwoArgFunction {
+    public final int type;
+    public final PicSetFragment fragment;
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((PicSaveCoroutine) (Object) create((LaunchScope) p1, (Completion) p2)).invokeSuspend(EmptyResult.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecks.throwOnFailure(result);
+        int type = this.type;
+        PicSetFragment fragment = this.fragment;
+        switch (type) {
+            case 1:
+                // Only the wallpaper case catches exceptions. A failure is logged and reported as
+                // mode 5 instead of 1.
+                try {
+                    int companion = PicSetFragment.Companion;
+                    // The asset path comes from the settings value at the time this runs, not at
+                    // the time of launch.
+                    String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).assetPath;
+                    PicSetFragment.setWallpaper(fragment.M(), assetPath);
+                    PicSetFragment.showModeResult(fragment, 1);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    PicSetFragment.showModeResult(fragment, 5);
+                }
+                break;
+            case 2: {
+                int companion = PicSetFragment.Companion;
+                RingtoneViewModel viewModel = fragment.getViewModel();
+                String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).assetPath;
+                Uri contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
+                String directory = Environment.DIRECTORY_PICTURES;
+                // The result is shown only when the copy returns non-null. On null, nothing is
+                // reported to the user.
+                if (RingtoneViewModel.copyToMediaStore$default(viewModel, assetPath, "image/*", contentUri, directory, 16) != null) {
+                    // type is 2 in this branch, so this reports mode 2.
+                    PicSetFragment.showModeResult(fragment, type);
+                }
+                break;
+            }
+            case 3: {
+                int companion = PicSetFragment.Companion;
+                RingtoneViewModel viewModel = fragment.getViewModel();
+                String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).assetPath;
+                String directory = Environment.DIRECTORY_PICTURES;
+                File file = RingtoneViewModel.extractAssetFile$default(viewModel, assetPath, directory, 4);
+                // The extracted image goes through shareAudio. A null file is passed on as a null
+                // path.
+                RingtoneViewModel.shareAudio(fragment.getViewModel(), file != null ? file.getAbsolutePath() : null);
+                break;
+            }
+            case 4: {
+                int companion = PicSetFragment.Companion;
+                RingtoneViewModel.openPlayStore$default(fragment.getViewModel(), false, "", 4);
+                break;
+            }
+        }
+        return EmptyResult.INSTANCE;
+    }
+
+    public PicSaveCoroutine(int type, PicSetFragment fragment, Completion<? super PicSaveCoroutine> completion) {
+        super(2, (Completion) completion);
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Completion<EmptyResult> create(Object value, Completion<?> completion) {
+        return (Completion<EmptyResult>) (Completion) new PicSaveCoroutine(type, fragment, (Completion) completion);
+    }
+}

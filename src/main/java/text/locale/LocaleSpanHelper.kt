@@ -1,0 +1,31 @@
+package text.locale
+
+import android.os.LocaleList
+import android.text.style.LocaleSpan
+import intl.AndroidLocale
+import paint.AndroidTextPaint
+
+/**
+ * Both methods cast every platformLocale to AndroidLocale, so any other implementation throws
+ * ClassCastException.
+ */
+internal object LocaleSpanHelper {
+
+  fun toLocaleSpan(localeList: intl.LocaleList): Any = LocaleSpan(
+    /* locales = */
+    LocaleList(
+      *localeList
+        .map { (it.platformLocale as AndroidLocale).javaLocale }
+        .toTypedArray()
+    )
+  )
+
+  fun applyTextLocales(textPaint: AndroidTextPaint, localeList: intl.LocaleList) {
+    textPaint.textLocales = LocaleList(
+      *localeList
+        .map { (it.platformLocale as AndroidLocale).javaLocale }
+        .toTypedArray()
+    )
+  }
+
+}
