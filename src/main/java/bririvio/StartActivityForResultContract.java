@@ -9,7 +9,7 @@ import bririvio.a_2;
 /**
  * An {@link a_2} that takes an intent as input and returns the activity result.
  */
-public final class StartActivityForResultContract extends a_2<Intent, androidx.activity.result.a_2> {
+public final class StartActivityForResultContract extends a_2<Intent, androidx.activity.result.ActivityResult> {
 
     @NonNull
     @Override
@@ -20,8 +20,8 @@ public final class StartActivityForResultContract extends a_2<Intent, androidx.a
 
     @NonNull
     @Override
-    public androidx.activity.result.a_2 c(final Intent intent, final int resultCode) {
+    public androidx.activity.result.ActivityResult c(final Intent intent, final int resultCode) {
         // The intent and result code are wrapped as they are, with no check on resultCode.
-        return new androidx.activity.result.a_2(intent, resultCode);
+        return new androidx.activity.result.ActivityResult(resultCode, intent);
     }
 }

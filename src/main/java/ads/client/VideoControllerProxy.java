@@ -25,6 +25,60 @@ public final class VideoControllerProxy extends nc implements
     }
 
     @Override
+    public final void play() {
+        e0(G(), 1);
+    }
+
+    @Override
+    public final void pause() {
+        e0(G(), 2);
+    }
+
+    @Override
+    public final void setMuted(boolean z) {
+        Parcel parcel = G();
+        parcel.writeInt(z ? 1 : 0);
+        e0(parcel, 3);
+    }
+
+    @Override
+    public final boolean isMuted() {
+        Parcel reply = c0(G(), 4);
+        boolean muted = reply.readInt() != 0;
+        reply.recycle();
+        return muted;
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        Parcel reply = c0(G(), 5);
+        int state = reply.readInt();
+        reply.recycle();
+        return state;
+    }
+
+    @Override
+    public final boolean hasVideoContent() {
+        Parcel reply = c0(G(), 10);
+        boolean hasVideo = reply.readInt() != 0;
+        reply.recycle();
+        return hasVideo;
+    }
+
+    @Override
+    public final boolean isClickToExpandEnabled() {
+        Parcel reply = c0(G(), 12);
+        boolean enabled = reply.readInt() != 0;
+        reply.recycle();
+        return enabled;
+    }
+
+    @Override
+    public final void stop() {
+        e0(G(), 13);
+    }
+
+    @Override
     public final float getAspectRatio() {
         throw null;
     }

@@ -2,7 +2,7 @@ package app.ads;
 
 import androidx.fragment.app.u_2;
 
-import app.ads2.j_2;
+import v5.j_2;
 
 /**
  * Handles the startup interstitial. The ad it receives is never stored in owner.ad.

@@ -73,8 +73,8 @@ public final class TaskRunner implements Runnable {
         int type = taskType;
         switch (type) {
             case 0:
-                i_2 adView = (i_2) target;
-                e_2 adRequest = (e_2) payload;
+                v5.g_2 adView = (v5.g_2) target;
+                v5.e_2 adRequest = (v5.e_2) payload;
                 // An IllegalStateException from loading is reported under the tag
                 // "BaseAdView.loadAd" and not rethrown.
                 try {
@@ -105,7 +105,7 @@ public final class TaskRunner implements Runnable {
                 q90 videoListener = (q90) videoPlayer.A.get();
                 // Metadata is sent only when the dq.t1 flag is on and both listener and format
                 // exist.
-                if (((Boolean) b6.m_2.d.c.a(dq.t1)).booleanValue() && videoListener != null && format != null) {
+                if (((Boolean) ads.client.m_2.d.c.a(dq.t1)).booleanValue() && videoListener != null && format != null) {
                     HashMap hashMap = new HashMap();
                     hashMap.put("frameRate", String.valueOf(format.A));
                     hashMap.put("bitRate", String.valueOf(format.q));
@@ -233,7 +233,7 @@ public final class TaskRunner implements Runnable {
                                 List list = (List)entry.getValue();
                                 Context context = manager.p;
                                 try {
-                                    adapter.V2(new y6.b_2<>(context), callback, list);
+                                    adapter.V2(new dynamic.ObjectWrapper<>(context), callback, list);
                                 } catch (Throwable th) {
                                     throw new al1(th);
                                 }

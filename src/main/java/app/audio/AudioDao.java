@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface AudioDao {
-    ArrayList queryAll();
+    ArrayList<AudioBean> queryAll();
 
     /**
      * Returns the ids reported by the insertion adapter. AudioDaoImpl inserts the whole list in

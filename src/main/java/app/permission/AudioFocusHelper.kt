@@ -8,7 +8,7 @@ import android.os.Build
 
 class AudioFocusHelper(playerHelper: PlayerHelper):AudioManager.OnAudioFocusChangeListener {
 
-    val audioManager = playerHelper.myViewModel.myContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    @JvmField val audioManager = playerHelper.viewModel.application.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
     /***
      * API 26 以上
@@ -18,7 +18,7 @@ class AudioFocusHelper(playerHelper: PlayerHelper):AudioManager.OnAudioFocusChan
     /***
      * API 26 以上
      */
-    lateinit var mAudioFocusRequest: AudioFocusRequest
+    lateinit var focusRequest: AudioFocusRequest
 
     init {
         // AudioFocusRequest and AudioAttributes exist only from API 26; below that both lateinit
@@ -28,7 +28,7 @@ class AudioFocusHelper(playerHelper: PlayerHelper):AudioManager.OnAudioFocusChan
                 .setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC)
                 .build()
-            mAudioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+            focusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
                 .setAudioAttributes(mAudioAttributes)
                 .setAcceptsDelayedFocusGain(true)
                 .setOnAudioFocusChangeListener(this)
@@ -43,7 +43,7 @@ class AudioFocusHelper(playerHelper: PlayerHelper):AudioManager.OnAudioFocusChan
         // From API 26 focus is given up through the request built in init; older versions give it
         // up by listener.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            audioManager.abandonAudioFocusRequest(mAudioFocusRequest)
+            audioManager.abandonAudioFocusRequest(focusRequest)
         } else {
             audioManager.abandonAudioFocus(this)
         }

@@ -91,23 +91,23 @@ public final class PermissionManager {
         // With a null activity no launcher is registered, and launchPermissionRequest then does
         // nothing.
         if(activity != null) {
-            d.d_2 contract = new d.d_2();
-            this.permissionLauncher = activity.o(new WriteSettingsResultHandler(this), contract);
+            bririvio.RequestPermissionContract contract = new bririvio.RequestPermissionContract();
+            this.permissionLauncher = new androidx.activity.result.c_2(activity.registerForActivityResult(contract, new WriteSettingsResultHandler(this)));
         } else {
             this.permissionLauncher = null;
         }
 
         if(activity != null) {
-            d.e_2 activityResultContract = new d.e_2();
-            this.settingsLauncher = activity.o(new PermissionResultHandler(this), activityResultContract);
+            bririvio.StartActivityForResultContract activityResultContract = new bririvio.StartActivityForResultContract();
+            this.settingsLauncher = new androidx.activity.result.c_2(activity.registerForActivityResult(activityResultContract, new PermissionResultHandler(this)));
         } else {
             this.settingsLauncher = null;
         }
 
         androidx.activity.result.c_2 uriLauncher;
         if(activity != null) {
-            d.b_2 uriContract = new d.b_2();
-            uriLauncher = activity.o(new UriResultHandler(this), uriContract);
+            androidx.activity.result.contract.ActivityResultContracts.PickContact uriContract = new androidx.activity.result.contract.ActivityResultContracts.PickContact();
+            uriLauncher = new androidx.activity.result.c_2(activity.registerForActivityResult(uriContract, new UriResultHandler(this)));
         } else {
             uriLauncher = null;
         }

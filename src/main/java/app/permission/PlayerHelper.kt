@@ -9,18 +9,18 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class PlayerHelper(val myViewModel: RingtoneViewModel) {
+class PlayerHelper(@JvmField val viewModel: RingtoneViewModel) {
 
-    val assetManager = myViewModel.myContext.assets
+    @JvmField val assetManager = viewModel.application.assets
 
-    val audioFocusHelper = AudioFocusHelper(this)
+    @JvmField val audioFocusHelper = AudioFocusHelper(this)
 
-    val mediaPlayer: MediaPlayer? = MediaPlayer()
+    @JvmField val mediaPlayer: MediaPlayer? = MediaPlayer()
 
-    lateinit var newItem:AudioBean
-    var currentIndex:Int = -1
-    var targetIndex:Int = -1
-    var assetDescriptor:AssetFileDescriptor? = null
+    lateinit var currentItem:AudioBean
+    @JvmField var currentIndex:Int = -1
+    @JvmField var targetIndex:Int = -1
+    @JvmField var assetDescriptor:AssetFileDescriptor? = null
 
     init {
         mediaPlayer?.setOnPreparedListener(PlayerPreparedListener(this))
@@ -31,7 +31,7 @@ class PlayerHelper(val myViewModel: RingtoneViewModel) {
      * 开始进度计时，会先取消之前的job
      *
      * */
-    var progressJob: Job? = null
+    @JvmField var progressJob: Job? = null
     fun startProgress() {
         // Cancels the previous job so only one polling loop runs at a time.
         if (null != progressJob) {

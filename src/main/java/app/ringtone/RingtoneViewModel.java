@@ -25,16 +25,16 @@ import app.audio.AudioRepository;
 import app.builders.CoroutineBuildersKt;
 import app.collections.CollectionsKt;
 import app.collections.PlaylistDefaults;
-import app.coroutines.CoroutineScope;
-import app.coroutines.Dispatchers;
-import app.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import app.errors.ArgumentError;
 import app.permission.AudioFocusHelper;
 import app.permission.PlayerHelper;
 import app.picture.PicRepository;
 import app.picture.PicUiState;
 import app.runtime.StateHolder;
-import app.state.PicState;
+import app.picture.PicState;
 import app.viewmodel.ViewModelScopes;
 
 import com.google.android.gms.internal.ads.b60;
@@ -174,7 +174,7 @@ public final class RingtoneViewModel extends AndroidViewModel {
                     }
                     Job progressJob = player.progressJob;
                     if (progressJob != null) {
-                        progressJob.c(null);
+                        progressJob.cancel(null);
                     }
                 } else {
                     AudioFocusHelper helper = player.audioFocusHelper;
@@ -443,7 +443,7 @@ public final class RingtoneViewModel extends AndroidViewModel {
         Application context = viewModel.application;
 
         CoroutineScope scope = ViewModelScopes.getViewModelScope(viewModel);
-        kotlinx.coroutines.scheduling.c_2 dispatcher = Dispatchers.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
         // The tip is shown asynchronously in the view model's scope, and this call returns at
         // once.
@@ -473,7 +473,7 @@ public final class RingtoneViewModel extends AndroidViewModel {
                     String authority = context.getPackageName() + ".fileProvider";
                     File file = new File(audioUri);
                     shareIntent.putExtra("android.intent.extra.STREAM",
-                            FileProvider.a(context, authority).b(file));
+                            FileProvider.getUriForFile(context, authority, file));
                 } catch (Exception e) {
                     e.printStackTrace();
                     return;

@@ -5,7 +5,6 @@ import android.view.View;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import j3.j0_2;
-import j3.k1_2;
 
 import java.util.WeakHashMap;
 
@@ -27,7 +26,6 @@ public final class SwipeDismissFilter implements r_2 {
         if (!this.behavior.s(child)) {
             return false;
         }
-        WeakHashMap<View, k1_2> weakHashMap = j0_2.a;
         boolean isRtl = j0_2.e_2.d(child) == 1;
         int dragDirection = this.behavior.c;
         boolean isLeftDismissal = false;

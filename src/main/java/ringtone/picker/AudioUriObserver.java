@@ -20,7 +20,6 @@ public final class AudioUriObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         Uri uri = (Uri) it;
-        int companion = AudioSetFragment.Companion;
         AudioSetFragment fragment = this.fragment;
         if (uri != null) {
             fragment.customRingtoneUri = uri;
@@ -28,7 +27,7 @@ public final class AudioUriObserver implements Observer {
         } else {
             // A null Uri only shows a tip. The tip is skipped when j() returns null, because
             // getString needs a Context.
-            Context context = fragment.j();
+            Context context = fragment.getContext();
             if (context != null) {
                 RingtoneViewModel viewModel = fragment.getViewModel();
                 String tips = context.getString(R.string.ogjizgfhgronvvp);

@@ -43,11 +43,10 @@ public final class PicSaveCoroutine extends SuspendBlock implements TwoArgFuncti
                 // Only the wallpaper case catches exceptions. A failure is logged and reported as
                 // mode 5 instead of 1.
                 try {
-                    int companion = PicSetFragment.Companion;
                     // The asset path comes from the settings value at the time this runs, not at
                     // the time of launch.
-                    String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).assetPath;
-                    PicSetFragment.setWallpaper(fragment.M(), assetPath);
+                    String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).path;
+                    PicSetFragment.setWallpaper(fragment.requireActivity(), assetPath);
                     PicSetFragment.showModeResult(fragment, 1);
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -55,33 +54,30 @@ public final class PicSaveCoroutine extends SuspendBlock implements TwoArgFuncti
                 }
                 break;
             case 2: {
-                int companion = PicSetFragment.Companion;
                 RingtoneViewModel viewModel = fragment.getViewModel();
-                String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).assetPath;
+                String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).path;
                 Uri contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 String directory = Environment.DIRECTORY_PICTURES;
                 // The result is shown only when the copy returns non-null. On null, nothing is
                 // reported to the user.
-                if (RingtoneViewModel.copyToMediaStore$default(viewModel, assetPath, "image/*", contentUri, directory, 16) != null) {
+                if (RingtoneViewModel.copyToMediaStore(viewModel, assetPath, "image/*", contentUri, directory, 16) != null) {
                     // type is 2 in this branch, so this reports mode 2.
                     PicSetFragment.showModeResult(fragment, type);
                 }
                 break;
             }
             case 3: {
-                int companion = PicSetFragment.Companion;
                 RingtoneViewModel viewModel = fragment.getViewModel();
-                String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).assetPath;
+                String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).path;
                 String directory = Environment.DIRECTORY_PICTURES;
-                File file = RingtoneViewModel.extractAssetFile$default(viewModel, assetPath, directory, 4);
+                File file = RingtoneViewModel.extractAssetFile(viewModel, assetPath, directory, 4);
                 // The extracted image goes through shareAudio. A null file is passed on as a null
                 // path.
                 RingtoneViewModel.shareAudio(fragment.getViewModel(), file != null ? file.getAbsolutePath() : null);
                 break;
             }
             case 4: {
-                int companion = PicSetFragment.Companion;
-                RingtoneViewModel.openPlayStore$default(fragment.getViewModel(), false, "", 4);
+                RingtoneViewModel.openPlayStore(fragment.getViewModel(), false, "", 4);
                 break;
             }
         }

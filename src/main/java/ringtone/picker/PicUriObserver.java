@@ -17,7 +17,6 @@ public final class PicUriObserver implements Observer {
     @Override
     public final void onChanged(Object it) {
         PermissionPair result = (PermissionPair) it;
-        int companion = PicSetFragment.Companion;
         PicSetFragment fragment = this.fragment;
         // Only a granted WRITE_EXTERNAL_STORAGE result starts the work. Denials and results for
         // other permissions do nothing.

@@ -41,14 +41,14 @@ import o1.j_2$a;
 
 import s9.d0_2;
 
-import state.PicState;
+import app.picture.PicState;
 
 import w.c0_2;
 import w.c_2$i;
 import w.h0_2;
 import w.o0_2;
 
-import widget.StatusViews;
+import app.ui.dialog.DialogScreensKt;
 
 /**
  * Composables for the audio list screen: one card per audio item, and the container that picks
@@ -89,7 +89,7 @@ public final class AudioListScreen {
                     boolean anyChanged = content.D(boxedPosition) | playChanged;
                     Object clickAction = content.f();
                     if (anyChanged || clickAction == i0.g_2.a_2.a) {
-                        clickAction = new PicClickAction(position, playCallback);
+                        clickAction = new PicClickAction(position, (i9.l_2<Integer, Unit>) playCallback::invoke);
                         content.y(clickAction);
                     }
                     content.B();
@@ -130,7 +130,7 @@ public final class AudioListScreen {
                     AudioBean bean = item;
                     // The leading icon depends on whether the item is playing
                     b1.c_2 icon;
-                    if (!bean.playing) {
+                    if (!bean.playstate) {
                         content.e(1449850951);
                         icon = d0_2.G(com.ixroTo.newest.R.drawable.ic_audio, content);
                         content.B();
@@ -205,7 +205,7 @@ public final class AudioListScreen {
                             0L, content, 440, 8);
                     // Divides by 1,024 to show kilobytes. With an integer size, 1,536 shows as
                     // "1kb" and anything below 1,024 shows as "0kb".
-                    o4_2.b(bean.size / 1024 + "kb", null, 0L, mg0.m(12), null, null, null, 0L, null, null, 0L, 0,
+                    o4_2.b(bean.length / 1024 + "kb", null, 0L, mg0.m(12), null, null, null, 0L, null, null, 0L, 0,
                             false, 0, null, null, content, 3072, 0, 65526);
                     content.B();
                     content.B();
@@ -226,7 +226,7 @@ public final class AudioListScreen {
                             null, content, 3072, 0, 65526);
                     u1_2.a(d0_2.G(com.ixroTo.newest.R.drawable.ic_go_set, content), null,
                             g1_2.g(((t.k_2) null).d(o0_2.g(modifier, 48),
-                                    new PicBeanClickAction(goSetPage, position, bean)), 4),
+                                    new PicBeanClickAction((i9.p_2) (i, b) -> goSetPage.invoke((Integer) i, (AudioBean) b), position, bean)), 4),
                             0L, content, 56, 8);
                     content.B();
                     content.B();
@@ -241,10 +241,10 @@ public final class AudioListScreen {
                 super(2);
             }
         }
-        // item.color must be plain hex digits with no leading "#" or "0x"; anything else,
+        // item.background must be plain hex digits with no leading "#" or "0x"; anything else,
         // including null, makes parseLong throw NumberFormatException. For example, "FF2196F3"
         // parses to 4280391411.
-        com.google.android.gms.internal.ads.z_2.d(cardModifier, null, u0_2.b(Long.parseLong(item.color, 16)), y0.s_2.d,
+        com.google.android.gms.internal.ads.z_2.d(cardModifier, null, u0_2.b(Long.parseLong(item.background, 16)), y0.s_2.d,
                 4, d0_2.j(restartComposer, 838699002, new ItemContent()), restartComposer, 1772544, 18);
         x1_2 restartScope = restartComposer.S();
         if (restartScope != null) {
@@ -320,11 +320,11 @@ public final class AudioListScreen {
         // box empty.
         if (audioListState instanceof PicState.IdleState) {
             restartComposer.e(-545517811);
-            StatusViews.idleView(restartComposer, 0);
+            DialogScreensKt.ProgressScreen(restartComposer, 0);
             restartComposer.P(false);
         } else if (audioListState instanceof PicState.PicError) {
             restartComposer.e(-545517764);
-            StatusViews.errorView(a1.c_2.z(com.ixroTo.newest.R.string.load_error, restartComposer), reload,
+            DialogScreensKt.ErrorScreen(a1.c_2.z(com.ixroTo.newest.R.string.load_error, restartComposer), (i9.a_2) reload::invoke,
                     restartComposer, changed >> 6 & 0x70);
             restartComposer.P(false);
         } else if (audioListState instanceof PicState.PicGrid) {

@@ -305,7 +305,7 @@ public final class AudioScreens {
                     // Only bits 0x1C00 (7168) of changed1 reach the app bar. For example, changed1
                     // = 0x1C03 yields 0x1C00. A new PicLauncher over the remembered scope and
                     // pagerState is built on each call.
-                    AudioScreens.PagerContent(list, state, new PicLauncher(scope, state), goPr, innerComposer, changed1 & 0x1C00);
+                    AudioScreens.PagerContent(list, state, (i9.l_2) new PicLauncher(scope, state)::invoke, goPr, innerComposer, changed1 & 0x1C00);
                 }
                 return y8.k_2.a;
             }
@@ -371,7 +371,7 @@ public final class AudioScreens {
                     // The pager's page count is pages.size(), so pages and tabs always match in
                     // number. The weight of 1.0 lets it fill the remaining column height.
                     u5.b_2.a(size, new w.u_2(1.0F, true), state, false, 0.0F, null, null, null, null, false,
-                            d0_2.j(innerComposer, 46071779, new AudioPagerPage(listState, items, play, reloadAudioAction, setPage, changedFlags, pictureState, reloadAction, picSet)),
+                            d0_2.j(innerComposer, 46071779, new PicPager(listState, items, (i9.l_2) play, (i9.a_2) reloadAudioAction, (i9.p_2) setPage, changedFlags, pictureState, (i9.a_2) reloadAction, (i9.l_2) picSet)),
                             innerComposer, 0, 6, 1016);
                     // Five closes matching the column's groups and node, innermost first.
                     innerComposer.B();

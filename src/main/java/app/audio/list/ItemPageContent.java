@@ -39,7 +39,7 @@ public final class ItemPageContent extends j9.k_2 implements i9.r_2 {
         } else {
             // items must be the same list whose size the lazy list was given, or get throws
             // IndexOutOfBoundsException.
-            MenuItem item = (MenuItem) this.items.get(intValue);
+            MyItem item = (MyItem) this.items.get(intValue);
             int scopeBits = intValue2 & 14;
             int indexBits = intValue2 & 112;
             int itemChanged = indexBits | scopeBits;

@@ -45,10 +45,10 @@ public final class PicGridItem extends Lambda implements Function4 {
     }
 
     public PicGridItem(List items, Function1 onItemClick, int changed) {
+        super(4);
         this.items = items;
         this.onItemClick = onItemClick;
         this.changed = changed;
-        super(4);
     }
     public final int changed;
 }

@@ -23,8 +23,8 @@ public final class PicLauncher extends Lambda implements Function1 {
     }
 
     public PicLauncher(b0_2 scope, u5.i_2 repository) {
+        super(1);
         this.scope = scope;
         this.repository = repository;
-        super(1);
     }
 }

@@ -19,7 +19,7 @@ public final class PicListGetter extends Lambda implements Function1 {
     }
 
     public PicListGetter(List items) {
-        this.items = items;
         super(1);
+        this.items = items;
     }
 }

@@ -68,7 +68,7 @@ public final class PicPager extends Lambda implements Function4 {
                 // replaced by the constant 64. For example, changed bit 4 (0x10) becomes bit 1
                 // (0x2).
                 int i2 = changed >> 3;
-                AudioListScreen.AudioList(picState, list, indexChange, reload, content, composer, (i2 & 0x1c00) | (i2 & 0x380) | 64 | (i2 & 0xe) | (i2 & 0xe000));
+                AudioListScreen.renderAudioList(picState, list, indexChange, reload, content, composer, (i2 & 0x1c00) | (i2 & 0x380) | 64 | (i2 & 0xe) | (i2 & 0xe000));
                 composer.B();
             }
         }
@@ -80,6 +80,7 @@ public final class PicPager extends Lambda implements Function4 {
      * pager scope, page index, composer and flags.
      */
     public PicPager(PicState picState, List<AudioBean> pics, Function1<? super Integer, Unit> onIndexChange, Function0<Unit> OnReload, Function2<? super Integer, ? super AudioBean, Unit> ItemContent, int changed, PicState overlayState, Function0<Unit> onRetry, Function1<? super PicUiState, Unit> onPicClick) {
+        super(4);
         this.picState = picState;
         this.pics = pics;
         this.onIndexChange = (Function1<Integer, Unit>) onIndexChange;
@@ -89,7 +90,6 @@ public final class PicPager extends Lambda implements Function4 {
         this.overlayState = overlayState;
         this.onRetry = onRetry;
         this.onPicClick = (Function1<PicUiState, Unit>) onPicClick;
-        super(4);
     }
     public final int changed;
     public final PicState overlayState;

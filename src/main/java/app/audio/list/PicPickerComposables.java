@@ -98,7 +98,7 @@ public final class PicPickerComposables {
         x1_2 scope = current.S();
         if (scope != null) {
             // recomposes with the same arguments
-            scope.d = (i9.p_2<i0.g_2, Integer, y8.k_2>) ((next, ignored) -> {
+            scope.d = (i9.p_2<i0.g_2, Integer, kotlin.Unit>) ((next, ignored) -> {
                 ignored.intValue();
                 // changed | 1 sets bit 0. The skip tests in this file only pass with bit 0 clear,
                 // so the rerun never skips.
@@ -167,7 +167,7 @@ public final class PicPickerComposables {
         }
         x1_2 scope = current.S();
         if (scope != null) {
-            scope.d = (i9.p_2<i0.g_2, Integer, y8.k_2>) ((next, ignored) -> {
+            scope.d = (i9.p_2<i0.g_2, Integer, kotlin.Unit>) ((next, ignored) -> {
                 ignored.intValue();
                 int nextChanged = changed | 1;
                 int sameIndex = index;
@@ -258,27 +258,27 @@ public final class PicPickerComposables {
             boolean valueChanged = current.D(boxedValue);
             Object cachedPolicy = current.Z();
             if (valueChanged || cachedPolicy == empty) {
-                cachedPolicy = new y8.e_2<>(new k2.h_2(measurer, constraintSet, remeasureRequester), new k2.i_2(remeasureRequester, constraintSet));
+                cachedPolicy = new kotlin.Pair<>(new k2.h_2(measurer, constraintSet, remeasureRequester), new k2.i_2(remeasureRequester, constraintSet));
                 current.E0(cachedPolicy);
             }
             current.P(false);
-            final y8.e_2 policyPair = (y8.e_2) cachedPolicy;
+            final kotlin.Pair policyPair = (kotlin.Pair) cachedPolicy;
             current.P(false);
-            final m1.v_2 measurePolicy = (m1.v_2) policyPair.p;
-            final i9.a_2 layoutCallback = (i9.a_2) policyPair.q;
-            i9.l_2<r1.z_2, y8.k_2> semanticsBlock = new i9.l_2<r1.z_2, y8.k_2>() {
+            final m1.v_2 measurePolicy = (m1.v_2) policyPair.getFirst();
+            final i9.a_2 layoutCallback = (i9.a_2) policyPair.getSecond();
+            i9.l_2<r1.z_2, kotlin.Unit> semanticsBlock = new i9.l_2<r1.z_2, kotlin.Unit>() {
                 @Override
-                public final y8.k_2 A(r1.z_2 receiver) {
-                    p9.f_2<Object>[] properties = k2.s_2.a;
+                public final kotlin.Unit A(r1.z_2 receiver) {
+                    kotlin.reflect.KProperty<Object>[] properties = k2.s_2.a;
                     k2.q_2 designMeasurer = measurer;
-                    p9.f_2<Object> property = k2.s_2.a[0];
+                    kotlin.reflect.KProperty<Object> property = k2.s_2.a[0];
                     k2.s_2.b.a(receiver, property, designMeasurer);
                     return y8.k_2.a;
                 }
             };
-            i9.p_2<i0.g_2, Integer, y8.k_2> content = new i9.p_2<i0.g_2, Integer, y8.k_2>() {
+            i9.p_2<i0.g_2, Integer, kotlin.Unit> content = new i9.p_2<i0.g_2, Integer, kotlin.Unit>() {
                 @Override
-                public final y8.k_2 Y(i0.g_2 inner, Integer innerChanged) {
+                public final kotlin.Unit Y(i0.g_2 inner, Integer innerChanged) {
                     if ((innerChanged.intValue() & 11) == 2 && inner.p()) {
                         inner.s();
                     } else {
@@ -412,7 +412,7 @@ public final class PicPickerComposables {
         }
         x1_2 scope = current.S();
         if (scope != null) {
-            scope.d = (i9.p_2<i0.g_2, Integer, y8.k_2>) ((next, ignored) -> {
+            scope.d = (i9.p_2<i0.g_2, Integer, kotlin.Unit>) ((next, ignored) -> {
                 ignored.intValue();
                 int nextChanged = changed | 1;
                 i9.l_2<? super Integer, y8.k_2> samePicSet = onPicSet;

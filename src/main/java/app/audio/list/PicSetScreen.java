@@ -46,7 +46,7 @@ import com.ixroTo.newest.R;
  */
 public final class PicSetScreen {
     /**
-     * Draws Loading for IdleState, ErrorRetry (with reload) for PicError, a grid for PicGrid and
+     * Draws ProgressScreen for IdleState, ErrorScreen (with reload) for PicError, a grid for PicGrid and
      * nothing for any other state. The flags i hold one 3-bit slot each for picState, reload and
      * goPicSet.
      */
@@ -107,11 +107,11 @@ public final class PicSetScreen {
             y0_2.a(0, materializer, new k2_2<>(group), group, 2058660585, -2137368960);
             if (picState instanceof PicState.IdleState) {
                 group.e(1743092247);
-                DialogScreensKt.Loading(group, 0);
+                DialogScreensKt.ProgressScreen(group, 0);
                 group.P(false);
             } else if (picState instanceof PicState.PicError) {
                 group.e(1743092305);
-                DialogScreensKt.ErrorRetry(a1.c_2.z(R.string.omoiuebpfhyf, group), reload, group, i2 & 112);
+                DialogScreensKt.ErrorScreen(a1.c_2.z(R.string.omoiuebpfhyf, group), (i9.a_2) reload::invoke, group, i2 & 112);
                 group.P(false);
             } else if (picState instanceof PicState.PicGrid) {
                 group.e(1743092410);
@@ -194,7 +194,7 @@ public final class PicSetScreen {
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(goPicSet, "goPicSet");
         i0.i_2 group = composer.n(1229456120);
-        String s = "file:///android_asset/" + item.fileName;
+        String s = "file:///android_asset/" + item.path;
         group.e(604400049);
         d5.e_2 imageLoader = hk0.d(g5.i_2.a, group);
         group.e(604401387);

@@ -88,12 +88,12 @@ public final class RingtoneMenu {
                         // first is already true.
                         boolean anyChanged = composer1.D(boxedIndex) | lambdaChanged;
                         Object onClick = composer1.f();
-                        // A new MenuItemClick is made and handed to y only when a D check is true
+                        // A new NextPageAction is made and handed to y only when a D check is true
                         // or f() returned the a_2.a marker. Otherwise the object from f() is
                         // reused, so the handler always carries the index and onSetRing it was
                         // built with.
                         if (anyChanged || onClick == i0.g_2.a_2.a) {
-                            onClick = new MenuItemClick(itemIndex, onSetRing1);
+                            onClick = new NextPageAction(itemIndex, (i9.l_2<Integer, Unit>) onSetRing1::invoke);
                             composer1.y(onClick);
                         }
                         composer1.B();
@@ -123,7 +123,7 @@ public final class RingtoneMenu {
                         s0_2.e(composer1, layoutDirection, o1.a_2.a_3.f);
                         q0_2.b(0, layoutContent, ca.b_2.b(composer1, viewConfiguration, o1.a_2.a_3.g, composer1), composer1, 2058660585, -678309503);
                         MyItem menuItem = item;
-                        u1_2.b(menuItem.icon, o0_2.g(companion1, 30), composer1, 432, 8);
+                        u1_2.b(menuItem.imageVector, o0_2.g(companion1, 30), composer1, 432, 8);
                         o4_2.b(a1.c_2.z(menuItem.title, composer1), g1_2.i(companion1, 16, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, null, null, composer1, 48, 0, 65532);
                         composer1.B();
@@ -208,7 +208,7 @@ public final class RingtoneMenu {
                         // the second-parameter slot kept by mask 0x70, which matches popUp being
                         // TopBar's second argument. For example, 256 >> 3 = 32.
                         int titleFlags = flags >> 3 & 0x70;
-                        DialogScreensKt.TopBar(title, popUp, composer1, titleFlags);
+                        DialogScreensKt.TitleBar(title, (i9.a_2) popUp::invoke, composer1, titleFlags);
                     }
                     return Unit.INSTANCE;
                 }
@@ -268,10 +268,10 @@ public final class RingtoneMenu {
                         Function1<? super Integer, Unit> onSetRing1 = onSetRing;
                         boolean lambdaChanged = composer1.D(onSetRing1);
                         Object listContent = composer1.f();
-                        // Only onSetRing is checked. MenuListContent keeps the flags of the pass
+                        // Only onSetRing is checked. PageListContent keeps the flags of the pass
                         // that built it until onSetRing changes or f() returns the marker.
                         if (lambdaChanged || listContent == i0.g_2.a_2.a) {
-                            listContent = new MenuListContent(flags, onSetRing1);
+                            listContent = new PageListContent(flags, (i9.l_2<Integer, Unit>) onSetRing1::invoke);
                             composer1.y(listContent);
                         }
                         composer1.B();

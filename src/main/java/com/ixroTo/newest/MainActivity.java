@@ -13,7 +13,7 @@ import app.ringtone.RingtoneViewModel;
 
 import c6.z_2;
 
-import com.ixroTo.newest.util.DatabaseCallback;
+import com.ixroTo.newest.util.DatabaseOpenCallback;
 import com.ixroTo.newest.util.MyDatabase;
 
 import e4.l_2;
@@ -53,18 +53,18 @@ public final class MainActivity extends h_2 {
         MyDatabase.Companion companion = MyDatabase.Companion;
         // The first check avoids locking once the instance exists. The second check, inside the
         // lock, stops two callers from both building a database.
-        if (MyDatabase.INSTANCE == null) {
+        if (MyDatabase.instance == null) {
             synchronized (companion) {
-                if (MyDatabase.INSTANCE == null) {
+                if (MyDatabase.instance == null) {
                     l_2.a_2 builder = new l_2.a_2<>(this, MyDatabase.class, "mydata41.db");
-                    DatabaseCallback callback = new DatabaseCallback();
+                    DatabaseOpenCallback callback = new DatabaseOpenCallback();
                     // The callback list is created on demand. The callback is added before b() so
                     // it is part of the database that gets built.
                     if (builder.d == null) {
                         builder.d = new ArrayList<>();
                     }
                     builder.d.add(callback);
-                    MyDatabase.INSTANCE = (MyDatabase) builder.b();
+                    MyDatabase.instance = (MyDatabase) builder.b();
                 }
             }
         }
@@ -85,7 +85,7 @@ public final class MainActivity extends h_2 {
             this.rateDialog.setVisible(false);
         }
 
-        MediaPlayer mediaPlayer = this.getViewModel().audioPlayer.mediaPlayer;
+        MediaPlayer mediaPlayer = this.getViewModel().player.mediaPlayer;
         // mediaPlayer may be null. playAt is called only while playback is active at stop time.
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             this.getViewModel().playAt(this.getViewModel().position);

@@ -12,11 +12,11 @@ public final class AudioSetBackCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         if (this.fragment.getPresenter().isReady()) {
             this.fragment.getPresenter().setVisible(false);
         } else {
-            a2.b_2.s(this.fragment).m();
+            a2.b_2.s(this.fragment).navigateUp();
         }
     }
 }

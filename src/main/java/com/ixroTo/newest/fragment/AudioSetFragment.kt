@@ -45,9 +45,9 @@ class AudioSetFragment : Fragment() {
         AudioSetBackCallback(this@AudioSetFragment)
     }
 
-    var customRingtoneUri: Uri? = null
+    @JvmField var customRingtoneUri: Uri? = null
     private val backCallback by backCallbackLazy
-    var pendingType = -1
+    @JvmField var pendingType = -1
     val mediaHelper = MediaHelper(this)
     val mediaScanner = AudioUriObserver(this)
 
@@ -57,11 +57,11 @@ class AudioSetFragment : Fragment() {
         lifecycleScope.launchWhenStarted {
             launch(Dispatchers.IO) {
                 if (type==7){
-                    RingtoneViewModel.openPlayStore(viewModel,true,"SoundDesigner")
+                    RingtoneViewModel.openPlayStore(viewModel,true,"SoundDesigner",4)
                 }else if (type!=5 && type!=6){
-                    val fileName = viewModel.currentItem.fileName
+                    val fileName = viewModel.getCurrentItem().path
                     if(Build.VERSION.SDK_INT >= 29) {
-                        val uri = RingtoneViewModel.copyToMediaStore(viewModel,fileName)
+                        val uri = RingtoneViewModel.copyToMediaStore(viewModel,fileName,null,null,null,0x1e)
                         // A null URI from the copy means nothing is applied and no message is
                         // shown.
                         if (uri != null) {
@@ -69,7 +69,7 @@ class AudioSetFragment : Fragment() {
                         }
 
                     }else {
-                        val file = RingtoneViewModel.extractAssetFile(viewModel,fileName)
+                        val file = RingtoneViewModel.extractAssetFile(viewModel,fileName,null,6)
                         // requireContext throws once the fragment is detached, and this catch
                         // absorbs that too.
                         try {
@@ -88,11 +88,11 @@ class AudioSetFragment : Fragment() {
                     }
                 }else if (type==6){
                     // The message appears only when the copy yields a URI.
-                    RingtoneViewModel.copyToMediaStore(viewModel,viewModel.currentItem.fileName)?.also {
+                    RingtoneViewModel.copyToMediaStore(viewModel,viewModel.getCurrentItem().path,null,null,null,0x1e)?.also {
                         showResultMessage(type)
                     }
                 }else if (type==5){
-                    val file = RingtoneViewModel.extractAssetFile(viewModel,viewModel.currentItem.fileName)
+                    val file = RingtoneViewModel.extractAssetFile(viewModel,viewModel.getCurrentItem().path,null,6)
                     RingtoneViewModel.shareAudio(viewModel,file?.absolutePath)
                 }
             }
@@ -155,7 +155,7 @@ class AudioSetFragment : Fragment() {
             }
             6 -> {
                 RingtoneViewModel.showTips(viewModel,getString(R.string.tmvtgceadqzjuix)+":"+
-                "/storage/sdcard/Ringtones/"+requireActivity().packageName+"/"+FileNameUtils.sanitizeFileName(viewModel.currentItem.fileName))
+                "/storage/sdcard/Ringtones/"+requireActivity().packageName+"/"+FileNameUtils.sanitizeFileName(viewModel.getCurrentItem().path))
             }
         }
     }
@@ -171,8 +171,8 @@ class AudioSetFragment : Fragment() {
             setContent {
                 AppTheme {
                     AudioSetContent(
-                        fragmentShareCallBack = this@AudioSetFragment,
-                        entry = this@apply
+                        this@AudioSetFragment,
+                        this@apply
                     )
                 }
             }

@@ -12,7 +12,7 @@ public final class MainBackCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         this.fragment.visibleState.setValue(Boolean.TRUE);
     }
 }

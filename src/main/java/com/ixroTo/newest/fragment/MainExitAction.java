@@ -13,7 +13,7 @@ public final class MainExitAction extends j9.k_2 implements i9.a_2 {
     @Override
     public final Object m0() {
         fragment.visibleState.setValue(Boolean.FALSE);
-        Activity activity = fragment.h();
+        Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }

@@ -8,18 +8,19 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import app.ads.InterstitialAdManager
 import app.ringtone.RingtoneViewModel
 import com.ixroTo.newest.MainActivity
 import theme.AppTheme
 
 class MainFragment : Fragment() {
-    private val viewModel: RingtoneViewModel by activityViewModels()
-    private val visibleState = mutableStateOf(false)
+    @JvmField val viewModel: Lazy<RingtoneViewModel> = activityViewModels()
+    @JvmField val visibleState = mutableStateOf(false)
     /**
      * Lazy, so the cast runs on first use, after attach; a host other than MainActivity throws
      * ClassCastException there.
      */
-    private val mainActivityLazy: Lazy<RateDialog> =
+    @JvmField val mainActivityLazy: Lazy<InterstitialAdManager> =
         lazy { (activity as MainActivity).rateDialog }
 
     private val backPressedCallbackLazy: Lazy<MainBackCallback> =
@@ -50,4 +51,8 @@ class MainFragment : Fragment() {
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun viewModelOf(fragment: MainFragment): RingtoneViewModel = fragment.viewModel.value
+    }
 }

@@ -24,7 +24,7 @@ public final class MainPicSelectedAction extends j9.k_2 implements i9.l_2 {
         PicUiState picUiState = (PicUiState) picArg;
         j9.j_2.d(picUiState, "it");
         RingtoneViewModel viewModel = MainFragment.viewModelOf(this.fragment);
-        viewModel.selectedPic.setValue(picUiState);
+        viewModel.settings.setValue(picUiState);
         ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).onTap();
         b60.f(this.composeView).k(R.id.picSetFragment);
         return y8.k_2.a;

@@ -16,12 +16,12 @@ public final class MainRateAppAction extends j9.k_2 implements i9.a_2 {
     @Override
     public final Object m0() {
         this.fragment.visibleState.setValue(Boolean.FALSE);
-        Context context = fragment.h();
+        Context context = fragment.getActivity();
         if (context != null) {
             String packageName = context.getPackageName();
             if (packageName != null) {
                 RingtoneViewModel viewModel = (RingtoneViewModel) this.fragment.viewModel.getValue();
-                RingtoneViewModel.openPlayStore$default(viewModel, false, packageName, 5);
+                RingtoneViewModel.openPlayStore(viewModel, false, packageName, 5);
             }
         }
         return y8.k_2.a;

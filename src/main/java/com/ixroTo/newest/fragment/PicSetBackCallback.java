@@ -14,11 +14,11 @@ public final class PicSetBackCallback extends OnBackPressedCallback {
     }
 
     @Override
-    public final void a() {
+    public final void handleOnBackPressed() {
         if (((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady()) {
             ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).setVisible(false);
         } else {
-            a2.b_2.s(this.fragment).m();
+            a2.b_2.s(this.fragment).navigateUp();
         }
     }
 }

@@ -25,7 +25,7 @@ public final class PicSetContent extends j9.k_2 implements i9.p_2 {
         if ((changed & 0xB) == 2 && composer.p()) {
             composer.s();
         } else {
-            PicPickerComposables.PicBeanContent(((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady(), (PicUiState) this.fragment.getViewModel().selectedPic.getValue(), false, new PicSetFragmentCallback(this.fragment), new PicSetBackAction(this.composeView), composer, 0x01C0);
+            PicPickerComposables.PicBeanContent(((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady(), (PicUiState) this.fragment.getViewModel().settings.getValue(), false, (i9.l_2) ((kotlin.jvm.functions.Function1) new PicSetFragmentCallback(this.fragment))::invoke, new PicSetBackAction(this.composeView), composer, 0x01C0);
         }
         return y8.k_2.a;
     }

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
+import app.ads.InterstitialAdManager
 import app.picture.PicUiState
 import app.ringtone.RingtoneViewModel
 import com.ixroTo.newest.MainActivity
@@ -22,12 +23,12 @@ import theme.AppTheme
 import java.io.IOException
 
 class PicSetFragment : Fragment() {
-    private val viewModel: RingtoneViewModel by activityViewModels()
-    private val mainActivityLazy: Lazy<RateDialog> = lazy { (activity as MainActivity).rateDialog }
+    val viewModel: RingtoneViewModel by activityViewModels()
+    @JvmField val mainActivityLazy: Lazy<InterstitialAdManager> = lazy { (activity as MainActivity).rateDialog }
     private val backPressedCallbackLazy: Lazy<PicSetBackCallback> =
         lazy { PicSetBackCallback(this) }
     val permissionHelper = PicUriObserver(this)
-    var selectedMode = -1
+    @JvmField var selectedMode = -1
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(
@@ -88,14 +89,14 @@ class PicSetFragment : Fragment() {
             when (mode) {
                 1 -> {
                     val str = fragment.context
-                    str?.let { fragment.viewModel.showTips(it.getString(R.string.wwohtffsndvyp)) }
+                    str?.let { RingtoneViewModel.showTips(fragment.viewModel, it.getString(R.string.wwohtffsndvyp)) }
                 }
                 // The path tip casts settings to PicUiState; any exception, including a failed
                 // cast, is only printed, and no tip is shown.
                 2 -> try {
-                    fragment.viewModel.showTips(
+                    RingtoneViewModel.showTips(fragment.viewModel,
                         "${fragment.requireContext().resources.getString(R.string.tmvtgceadqzjuix)}:" +
-                                "/storage/sdcard" + "/Pictures/${fragment.requireContext().packageName}/" + FileNameUtils.fileName((fragment.viewModel.settings.value as PicUiState).imagePath)
+                                "/storage/sdcard" + "/Pictures/${fragment.requireContext().packageName}/" + FileNameUtils.fileName((fragment.viewModel.settings.value as PicUiState).path)
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -105,7 +106,7 @@ class PicSetFragment : Fragment() {
                 4 -> return
                 5 -> {
                     val str = fragment.context
-                    str?.let { fragment.viewModel.showTips(it.getString(R.string.mamklhtygupm)) }
+                    str?.let { RingtoneViewModel.showTips(fragment.viewModel, it.getString(R.string.mamklhtygupm)) }
                 }
                 else -> return
             }

@@ -15,7 +15,7 @@ public final class PrivacyFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         j9.j_2.d(layoutInflater, "inflater");
-        ComposeView composeView = new ComposeView(this.N());
+        ComposeView composeView = new ComposeView(this.requireContext());
         composeView.setContent(d0_2.k(321001623, new PrivacyContentLambda(composeView), true));
         return composeView;
     }

@@ -1,0 +1,28 @@
+package y2;
+
+import app.ads.InterstitialAdManager;
+
+/**
+ * Posted task of the ad manager. Kind 1 shows the cached interstitial over the manager's activity;
+ * InterstitialAdManager.onTap posts it 500 ms after raising the overlay.
+ */
+public final class a_2 implements Runnable {
+    public final int kind;
+    public final Object owner;
+
+    public a_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        if (kind != 1) {
+            throw new IllegalArgumentException("Unknown task kind " + kind);
+        }
+        InterstitialAdManager manager = (InterstitialAdManager) owner;
+        if (manager.ad != null) {
+            manager.ad.d(manager.activity);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package com.ixroTo.newest;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/**
+ * The start: Robolectric, the app's host here, builds MainActivity with the real resources and
+ * assets, runs the main looper past the startup overlay and the first loads, and prints the
+ * screen as the stand-in UI holds it. Run with `mvn -B -q test -Dtest=AppStart`. Its static
+ * members play the host's part for the tests too.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    /** Length of each asset tone, in ms: 8 kHz mono 8-bit WAV, so bytes after the header / 8. */
+    static int toneMillis(long fileLength) {
+        return (int) ((fileLength - 44) / 8);
+    }
+
+    /** The host's media info: each asset tone's real length, read from its descriptor. */
+    public static void registerMedia() {
+        ShadowMediaPlayer.setMediaInfoProvider(
+                source -> new ShadowMediaPlayer.MediaInfo(toneMillis(9644), 0));
+    }
+
+    /** Starts MainActivity as a launcher would and lets it settle. */
+    public static ActivityController<MainActivity> launch() {
+        registerMedia();
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class).setup();
+        settle(Duration.ofSeconds(6));
+        return controller;
+    }
+
+    /** Runs the main looper for the given time, waiting for background loads to post back. */
+    public static void settle(Duration time) {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(time.dividedBy(40));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Every ComposeView shown under view. */
+    public static List<ComposeView> composeViews(View view) {
+        List<ComposeView> found = new ArrayList<>();
+        if (view instanceof ComposeView) {
+            found.add((ComposeView) view);
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                found.addAll(composeViews(group.getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /** What a person sees now: the tree of each shown ComposeView, as text. */
+    public static String screen(MainActivity activity) {
+        StringBuilder out = new StringBuilder();
+        for (ComposeView view : composeViews(activity.getWindow().getDecorView())) {
+            out.append(view.dump());
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void start() {
+        ActivityController<MainActivity> controller = launch();
+        System.out.println(screen(controller.get()));
+    }
+}

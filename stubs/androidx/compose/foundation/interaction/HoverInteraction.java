@@ -1,0 +1,19 @@
+// Stand-in: Compose foundation HoverInteraction, under the name the app's code calls.
+package androidx.compose.foundation.interaction;
+
+public interface HoverInteraction extends Interaction {
+    final class Enter implements HoverInteraction {
+    }
+
+    final class Exit implements HoverInteraction {
+        private final Enter enter;
+
+        public Exit(Enter enter) {
+            this.enter = enter;
+        }
+
+        public Enter getEnter() {
+            return enter;
+        }
+    }
+}

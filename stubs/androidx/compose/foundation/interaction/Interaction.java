@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation Interaction, under the name the app's code calls.
+package androidx.compose.foundation.interaction;
+
+public interface Interaction {
+}

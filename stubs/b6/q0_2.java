@@ -1,0 +1,15 @@
+// Stand-in: Compose's materializer call that opens a layout's content groups, under the name the app's code calls.
+package b6;
+
+import i0.g_2;
+import i0.k2_2;
+
+public final class q0_2 {
+    private q0_2() {
+    }
+
+    /** Runs materializer (applies the modifier to the node), then opens the groups key1 and key2. */
+    public static void b(int changed, p0.a_2 materializer, k2_2 updater, g_2 composer, int key1, int key2) {
+        androidx.fragment.app.y0_2.a(changed, materializer, updater, composer, key1, key2);
+    }
+}

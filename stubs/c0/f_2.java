@@ -1,0 +1,16 @@
+// Stand-in: Compose RoundedCornerShapeKt, under the name the app's code calls.
+package c0;
+
+public final class f_2 {
+    /** The file's marker as the code reads it. */
+    public static final int a = 0;
+
+    private f_2() {
+    }
+
+    /** RoundedCornerShape(percent): every corner the same percent. */
+    public static e_2 a(int percent) {
+        d_2 corner = new d_2(percent);
+        return new e_2(corner, corner, corner, corner);
+    }
+}

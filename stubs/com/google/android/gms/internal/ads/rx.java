@@ -1,0 +1,5 @@
+// Stand-in: the ads SDK's unified ad loaded listener interface, under the name the app's code calls.
+package com.google.android.gms.internal.ads;
+
+public interface rx {
+}

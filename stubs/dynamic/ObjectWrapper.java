@@ -1,0 +1,10 @@
+// Stand-in: Play services' ObjectWrapper, under the name the app's code calls.
+package dynamic;
+
+public final class ObjectWrapper<T> {
+    public final T a;
+
+    public ObjectWrapper(T wrapped) {
+        this.a = wrapped;
+    }
+}

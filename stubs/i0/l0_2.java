@@ -1,0 +1,15 @@
+// Stand-in: Compose CompositionScopedCoroutineScopeCanceller, under the name the app's code calls.
+package i0;
+
+/** Holds a composition's coroutine scope; the scope is cancelled when the composition forgets it. */
+public final class l0_2 {
+    public final kotlinx.coroutines.internal.c_2 p;
+
+    public l0_2(kotlinx.coroutines.internal.c_2 scope) {
+        this.p = scope;
+    }
+
+    public void forget() {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(p, null);
+    }
+}

@@ -1,0 +1,37 @@
+// Bridge: androidx.sqlite.db.SupportSQLiteOpenHelper with its Configuration (b_2) and Factory (c_3), under the name the app's code calls.
+package i4;
+
+import android.content.Context;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+
+public final class c_2 {
+    /** The served open helper. */
+    public final SupportSQLiteOpenHelper helper;
+
+    public c_2(SupportSQLiteOpenHelper helper) {
+        this.helper = helper;
+    }
+
+    public static final class b_2 {
+        public final SupportSQLiteOpenHelper.Configuration configuration;
+
+        public b_2(Context context, String name, SupportSQLiteOpenHelper.Callback callback, boolean useNoBackupDirectory) {
+            configuration = SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(callback)
+                    .noBackupDirectory(useNoBackupDirectory).build();
+        }
+    }
+
+    public static final class c_3 {
+        public final SupportSQLiteOpenHelper.Factory factory;
+
+        public c_3(SupportSQLiteOpenHelper.Factory factory) {
+            this.factory = factory;
+        }
+
+        /** create(configuration) */
+        public c_2 a(b_2 configuration) {
+            return new c_2(factory.create(configuration.configuration));
+        }
+    }
+}

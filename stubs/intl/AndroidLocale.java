@@ -1,0 +1,14 @@
+// Stand-in: Compose text AndroidLocale, under the name the app's code calls.
+package intl;
+
+public final class AndroidLocale implements PlatformLocale {
+    private final java.util.Locale javaLocale;
+
+    public AndroidLocale(java.util.Locale javaLocale) {
+        this.javaLocale = javaLocale;
+    }
+
+    public java.util.Locale getJavaLocale() {
+        return javaLocale;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose ComposeUiNode's viewConfiguration setter, under the name the app's code calls.
+package o1;
+
+/** Sets a node's viewConfiguration; the stand-in tree does no layout, so nodes keep none. */
+public final class a_2$a_3$e implements kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
+    @Override
+    public kotlin.Unit invoke(Object node, Object value) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

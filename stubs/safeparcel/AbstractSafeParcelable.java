@@ -1,0 +1,11 @@
+// Stand-in: Play services' AbstractSafeParcelable, under the name the app's code calls.
+package safeparcel;
+
+import android.os.Parcelable;
+
+public abstract class AbstractSafeParcelable implements Parcelable {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}
