@@ -8,9 +8,12 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,10 +35,11 @@ public class AppStart {
         return (int) ((fileLength - 44) / 8);
     }
 
-    /** The host's media info: each asset tone's real length, read from its descriptor. */
+    /** The host's media info for the asset tones, which all have the length of the first. */
     public static void registerMedia() {
-        ShadowMediaPlayer.setMediaInfoProvider(
-                source -> new ShadowMediaPlayer.MediaInfo(toneMillis(9644), 0));
+        File[] tones = new File("src/main/assets/audio").listFiles();
+        int millis = toneMillis(tones[0].length());
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(millis, 0));
     }
 
     /** Starts MainActivity as a launcher would and lets it settle. */
@@ -74,13 +78,15 @@ public class AppStart {
         return found;
     }
 
-    /** What a person sees now: the tree of each shown ComposeView, as text. */
+    /** What a person sees now: the tree of each shown ComposeView, as text, drawables by name. */
     public static String screen(MainActivity activity) {
         StringBuilder out = new StringBuilder();
         for (ComposeView view : composeViews(activity.getWindow().getDecorView())) {
             out.append(view.dump());
         }
-        return out.toString();
+        Matcher id = Pattern.compile("image=(\\d+)").matcher(out);
+        return id.replaceAll(m -> "image=" + activity.getResources().getResourceEntryName(
+                Integer.parseInt(m.group(1))));
     }
 
     @Test
