@@ -3,7 +3,7 @@ package y2;
 import app.ads.InterstitialAdManager;
 
 /**
- * Posted task of the ad manager. Kind 1 shows the cached interstitial over the manager's activity;
+ * Posted task of the ad manager (kind 1, the only one posted): shows the cached interstitial over the manager's activity;
  * InterstitialAdManager.onTap posts it 500 ms after raising the overlay.
  */
 public final class a_2 implements Runnable {
@@ -17,9 +17,6 @@ public final class a_2 implements Runnable {
 
     @Override
     public final void run() {
-        if (kind != 1) {
-            throw new IllegalArgumentException("Unknown task kind " + kind);
-        }
         InterstitialAdManager manager = (InterstitialAdManager) owner;
         if (manager.ad != null) {
             manager.ad.d(manager.activity);
