@@ -77,7 +77,7 @@ public final class PicSaveCoroutine extends SuspendBlock implements TwoArgFuncti
                 break;
             }
             case 4: {
-                RingtoneViewModel.openPlayStore(fragment.getViewModel(), false, "", 4);
+                RingtoneViewModel.openPlayStore(fragment.getViewModel(), false, fragment.requireContext().getPackageName(), 4);
                 break;
             }
         }
