@@ -9,7 +9,6 @@ public final class c_2 {
     public final i4.c_2.c_3 a;
     public final Context b;
     public final String c;
-    /** The served configuration Room passed. */
     public final DatabaseConfiguration configuration;
 
     public c_2(DatabaseConfiguration configuration) {

@@ -10,7 +10,6 @@ import java.util.Set;
 import androidx.room.util.TableInfo;
 
 public final class d_2 {
-    /** The served table description. */
     public final TableInfo info;
 
     private d_2(TableInfo info) {

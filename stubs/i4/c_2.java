@@ -6,7 +6,6 @@ import android.content.Context;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class c_2 {
-    /** The served open helper. */
     public final SupportSQLiteOpenHelper helper;
 
     public c_2(SupportSQLiteOpenHelper helper) {

@@ -4,7 +4,6 @@ package j4;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 public final class a_2 {
-    /** The served database this one hands on to. */
     public final SupportSQLiteDatabase database;
 
     public a_2(SupportSQLiteDatabase database) {

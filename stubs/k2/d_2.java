@@ -3,7 +3,6 @@ package k2;
 
 public final class d_2 {
     public final e_2 ref;
-    /** parent */
     public final e_2 c = new e_2("parent");
     /** start, top, end */
     public final Anchorable d, e, f;

@@ -2,7 +2,4 @@
 package paint;
 
 public final class AndroidTextPaint extends android.text.TextPaint {
-    public AndroidTextPaint(int flags) {
-        super(flags);
-    }
 }

@@ -4,7 +4,6 @@ package storage;
 import androidx.room.RoomSQLiteQuery;
 
 public final class QueryStatement {
-    /** The served query from Room's pool. */
     public final RoomSQLiteQuery query;
 
     private QueryStatement(RoomSQLiteQuery query) {

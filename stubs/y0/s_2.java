@@ -14,7 +14,6 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** Color(argb). */
     public static long of(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }

@@ -8,7 +8,6 @@ public final class StringScan {
         return StringsKt.indexOf(text, other, startIndex, ignoreCase);
     }
 
-    /** Throws when a split limit is negative. */
     public static void checkLimit(int limit) {
         StringsKt.requireNonNegativeLimit(limit);
     }

@@ -42,7 +42,6 @@ public class ComposeView extends FrameLayout {
         show(block.invoke());
     }
 
-    /** Takes a composable lambda object. */
     public void setContent(p0.a_2 composable) {
         show(composable);
     }
@@ -58,7 +57,6 @@ public class ComposeView extends FrameLayout {
         return root;
     }
 
-    /** The tree as text. */
     public String dump() {
         return root.dump();
     }

@@ -15,11 +15,6 @@ import kotlin.jvm.functions.Function0;
  * clickable when a modifier element or a widget set onClick.
  */
 public final class UiNode {
-    /** A modifier element that changes the node it is applied to (click handlers and the like). */
-    public interface Element {
-        void applyTo(UiNode node);
-    }
-
     public final String kind;
     public String text;
     /** A drawable resource id (Integer) or an asset path (String). */
