@@ -33,6 +33,8 @@ public final class i_2 implements g_2 {
     public final Map<w2_2, Object> locals = new HashMap<>();
     /** States read during this pass. */
     public final Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    /** The view this pass composes, which the states it reads recompose. */
+    public androidx.compose.ui.platform.ComposeView view;
     /** The slots written or kept in this pass. */
     public final Map<String, Object> slots = new HashMap<>();
     private final Map<String, Object> previous;
@@ -74,6 +76,10 @@ public final class i_2 implements g_2 {
         i_2 composer = CURRENT.get();
         if (composer != null) {
             composer.reads.add(state);
+            // Watched before its value is read, so a write from another thread is never missed.
+            if (composer.view != null && state instanceof app.runtime.StateHolder) {
+                ((app.runtime.StateHolder<?>) state).watch(composer.view, true);
+            }
         }
     }
 

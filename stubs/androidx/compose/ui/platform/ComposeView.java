@@ -83,6 +83,7 @@ public class ComposeView extends FrameLayout {
         unwatch();
         UiNode next = new UiNode("root");
         i0.i_2 composer = new i0.i_2(next, slots);
+        composer.view = this;
         Context context = getContext();
         Configuration config = context.getResources().getConfiguration();
         composer.locals.put(f0_2.b_4, context);

@@ -7,11 +7,20 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.picture.PicState;
+import app.ringtone.RingtoneViewModel;
+
+import com.ixroTo.newest.util.MyDatabase;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -42,11 +51,38 @@ public class AppStart {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(millis, 0));
     }
 
-    /** Starts MainActivity as a launcher would and lets it settle. */
+    /**
+     * Empties what a new process starts without: Robolectric keeps statics between tests, so the
+     * database, the view-model factory (which holds the Application) and FileProvider's roots.
+     */
+    public static void newProcess() throws ReflectiveOperationException {
+        if (MyDatabase.instance != null) {
+            MyDatabase.instance.close();
+            MyDatabase.instance = null;
+        }
+        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+        factory.setAccessible(true);
+        factory.set(null, null);
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
+    }
+
+    /** Starts MainActivity in a new process as a launcher would; settles once both loads end. */
     public static ActivityController<MainActivity> launch() {
+        try {
+            newProcess();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         registerMedia();
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).setup();
+        RingtoneViewModel viewModel = controller.get().getViewModel();
+        for (int i = 0; i < 80 && (viewModel.playbackState.getValue() == PicState.IdleState.INSTANCE
+                || viewModel.eventState.getValue() == PicState.IdleState.INSTANCE); i++) {
+            settle(Duration.ofMillis(250));
+        }
         settle(Duration.ofSeconds(6));
         return controller;
     }

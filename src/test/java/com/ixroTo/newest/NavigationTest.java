@@ -22,7 +22,6 @@ import app.ads.InterstitialAdManager;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +31,6 @@ import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
-    @Before
-    public void freshProcess() throws Exception {
-        new WallpaperJobsTest().freshProcess();
-    }
-
     /** The first node of kind that is or holds text (any, for null). */
     static UiNode node(UiNode at, String kind, String text) {
         if (kind.equals(at.kind) && (text == null || at.find(text) != null)) return at;

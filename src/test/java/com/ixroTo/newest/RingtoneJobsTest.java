@@ -30,18 +30,13 @@ import android.webkit.MimeTypeMap;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.UiNode;
-import androidx.core.content.FileProvider;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.ixroTo.newest.util.MyDatabase;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -65,18 +60,7 @@ public class RingtoneJobsTest {
     private MainActivity activity;
 
     @Before
-    public void newProcess() throws Exception {
-        // Each test is a new process: the statics a process starts without are emptied.
-        if (MyDatabase.instance != null) {
-            MyDatabase.instance.close();
-            MyDatabase.instance = null;
-        }
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-        Field roots = FileProvider.class.getDeclaredField("sCache");
-        roots.setAccessible(true);
-        ((Map<?, ?>) roots.get(null)).clear();
+    public void deviceMediaStore() {
         Robolectric.setupContentProvider(MediaStoreHost.class, "media");
     }
 
@@ -159,7 +143,6 @@ public class RingtoneJobsTest {
             if (done.getAsBoolean()) return;
             AppStart.settle(Duration.ofMillis(250));
         }
-        Thread.getAllStackTraces().forEach((t, st) -> { System.out.println("PROBE T " + t.getName() + " " + t.getState()); for (int k = 0; k < Math.min(40, st.length); k++) System.out.println("PROBE    " + st[k]); });
         fail("timed out on\n" + AppStart.screen(activity));
     }
 
@@ -193,7 +176,7 @@ public class RingtoneJobsTest {
     @Test
     public void secondStartListsTheStoredRows() throws Exception {
         start().pause().stop().destroy();
-        newProcess();
+        AppStart.newProcess();
         try (SQLiteDatabase db = database()) {
             ContentValues title = new ContentValues();
             title.put("title", "Stored Title");
@@ -207,6 +190,7 @@ public class RingtoneJobsTest {
     public void unreadableTonesShowTheErrorAndRetryLoads() throws Exception {
         // The host cannot read the tones: the asset scan's setDataSource throws, the loader emits PicError.
         ShadowMediaPlayer.setMediaInfoProvider(source -> null);
+        AppStart.newProcess();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String error = app.getString(R.string.load_error);
         until(() -> find(error) != null);
@@ -304,9 +288,10 @@ public class RingtoneJobsTest {
         Intent[] started = new Intent[1];
         until(() -> (started[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
-        Uri stream = started[0].<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getParcelableExtra(Intent.EXTRA_STREAM);
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("audio/*", send.getType());
         assertEquals("content://com.ixroTo.newest.fileProvider/external_files/Ringtones/01_morning_chime.wav",
-                stream.toString());
+                send.<Uri>getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 
     @Test

@@ -25,17 +25,13 @@ import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.UiNode;
-import androidx.lifecycle.ViewModelProvider;
 
-import com.ixroTo.newest.util.MyDatabase;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Arrays;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,15 +45,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WallpaperJobsTest {
     static final String SKY = "file:///android_asset/picture/blue_sky.png";
-
-    /** Robolectric keeps statics between tests; a new process would not have them. */
-    @Before
-    public void freshProcess() throws Exception {
-        MyDatabase.instance = null;
-        Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
-        factory.setAccessible(true);
-        factory.set(null, null);
-    }
 
     static UiNode root(MainActivity activity) {
         return AppStart.composeViews(activity.getWindow().getDecorView()).get(0).root();
@@ -81,7 +68,6 @@ public class WallpaperJobsTest {
     /** Restarts the app as a new process would: the old activity goes, the database is reopened. */
     static MainActivity restart(ActivityController<MainActivity> controller) {
         controller.pause().stop().destroy();
-        MyDatabase.instance = null;
         return AppStart.launch().get();
     }
 
