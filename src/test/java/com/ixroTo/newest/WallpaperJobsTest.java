@@ -9,36 +9,31 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.WallpaperManager;
 import android.content.ComponentName;
-import android.content.ContentProvider;
 import android.content.ContentUris;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
-import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 
 import androidx.compose.ui.platform.UiNode;
 
 
-import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,28 +81,6 @@ public class WallpaperJobsTest {
         assertEquals(1, row.getCount());
         row.moveToFirst();
         return row.getLong(row.getColumnIndexOrThrow("_id"));
-    }
-
-    /** The device's media store: like Android's MediaProvider, takes "type/*" and reads the type from the name. */
-    static void deviceMediaStore() {
-        ContentProvider fake = ShadowContentResolver.getProvider(MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-        ContentProvider store = new ContentProvider() {
-            @Override public boolean onCreate() { return true; }
-            @Override public Cursor query(Uri uri, String[] p, String s, String[] a, String o) { return fake.query(uri, p, s, a, o); }
-            @Override public String getType(Uri uri) { return fake.getType(uri); }
-            @Override public Uri insert(Uri uri, ContentValues values) {
-                ContentValues row = new ContentValues(values);
-                if (String.valueOf(row.getAsString("mime_type")).endsWith("/*")) row.remove("mime_type");
-                return fake.insert(uri, row);
-            }
-            @Override public int delete(Uri uri, String s, String[] a) { return fake.delete(uri, s, a); }
-            @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return fake.update(uri, v, s, a); }
-            @Override public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException { return fake.openFile(uri, mode); }
-        };
-        ProviderInfo info = new ProviderInfo();
-        info.authority = MediaStore.AUTHORITY;
-        store.attachInfo(RuntimeEnvironment.getApplication(), info);
-        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, store);
     }
 
     /** An installed app that handles intents for action (and https links to host, if given). */
@@ -189,7 +162,7 @@ public class WallpaperJobsTest {
 
     @Test
     public void savesPictureToMediaStoreAfterPermissionGranted() throws Exception {
-        deviceMediaStore();
+        Robolectric.setupContentProvider(RingtoneJobsTest.MediaStoreHost.class, MediaStore.AUTHORITY);
         MainActivity activity = pictureEntry("Download");
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
         assertEquals(Manifest.permission.WRITE_EXTERNAL_STORAGE, request.requestedPermissions[0]);
