@@ -123,7 +123,8 @@ public class NavigationTest {
         Object[] taps = {R.drawable.ic_go_set, WallpaperJobsTest.SKY, R.drawable.ic_go_set, WallpaperJobsTest.SKY};
         boolean[] shown = new boolean[taps.length];
         for (int i = 0; i < taps.length; i++) {
-            if (taps[i] instanceof String) tap(activity, "Wallpapers");
+            node(root(activity), "tab", taps[i] instanceof String ? "Wallpapers" : "Ringtones").click();
+            AppStart.settle(Duration.ofSeconds(1));
             Object before = ads.ad;
             root(activity).find(taps[i]).click();
             shown[i] = ads.isReady();

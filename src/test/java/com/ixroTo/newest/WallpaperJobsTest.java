@@ -146,6 +146,8 @@ public class WallpaperJobsTest {
         tap(activity, R.drawable.wpxnfhuxwsvpmxh);
         assertEquals(2, count(root(activity), "tab"));
         assertNull(root(activity).find(R.drawable.ljodviwsmjv));
+        assertTrue(NavigationTest.node(root(activity), "tab", "Wallpapers").selected);
+        assertNotNull(root(activity).find(SKY));
     }
 
     @Test
