@@ -20,7 +20,11 @@ public abstract class FullScreenContentCallbackStub extends oc
             if (i != 2) {
                 if (i == 3) {
                     onAdShowedFullScreenContent();
-                } else if (!(i == 4 || i == 5)) {
+                } else if (i == 4) {
+                    onAdClicked();
+                } else if (i == 5) {
+                    onAdImpression();
+                } else {
                     return false;
                 }
             } else {

@@ -56,7 +56,11 @@ public final class InterstitialAdManager {
 
             @Override
             public final void i(v5.a_2 error) {
-                InterstitialAdManager.this.setVisible(false);
+                InterstitialAdManager manager = InterstitialAdManager.this;
+                // An ad that failed to show can't be shown again either: drop it and load another.
+                manager.ad = null;
+                manager.setVisible(false);
+                manager.loadAd();
             }
         };
     }

@@ -29,7 +29,7 @@ class AudioRepository(ctx:Context) {
             if (colorIndex>=colors.size){
                 colorIndex=0
             }
-            assets.openFd("audio/$it").let {afd->
+            assets.openFd("audio/$it").use {afd->
                 MediaPlayer().let {mp->
                     mp.reset()
                     mp.setDataSource(afd.fileDescriptor,afd.startOffset,afd.declaredLength)

@@ -123,7 +123,7 @@ public final class PermissionManager {
             if(isWriteSettings) {
                 // WRITE_SETTINGS is never a runtime grant, so it is read from Settings.System
                 // instead.
-                return Settings.System.canWrite(activity);
+                return activity != null && Settings.System.canWrite(activity);
             }
 
             // A null activity, or any check result other than 0, means not granted.

@@ -305,6 +305,9 @@ public final class RingtoneViewModel extends AndroidViewModel {
                         cursor.getLong(cursor.getColumnIndexOrThrow("_id")));
                 cursor.close();
             } else {
+                if (cursor != null) {
+                    cursor.close();
+                }
                 InputStream inputStream = null;
 
                 Resources res = context.getResources();
@@ -416,10 +419,14 @@ public final class RingtoneViewModel extends AndroidViewModel {
 
                 byte[] buffer = null;
                 if (inputStream != null) {
-                    buffer = new byte[inputStream.available()];
-                }
-                if (inputStream != null) {
-                    inputStream.read(buffer);
+                    // available() and a single read may cover only part of the asset, so it is
+                    // read to its end.
+                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                    byte[] chunk = new byte[8192];
+                    for (int read = inputStream.read(chunk); read >= 0; read = inputStream.read(chunk)) {
+                        baos.write(chunk, 0, read);
+                    }
+                    buffer = baos.toByteArray();
                 }
                 outputStream.write(buffer);
 

@@ -22,9 +22,12 @@ import android.os.Parcel;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.ui.platform.g1_2;
 
+import ads.client.AdError;
 import ads.client.AdErrorParcel;
 import ads.client.AdSizeParcel;
 import ads.client.AdSizeParcelCreator;
+import ads.client.FullScreenContentCallbackProxy;
+import ads.client.FullScreenContentCallbackStub;
 import app.network.ConnectivityMonitor;
 import app.signin.SignInAccountCreator;
 import bririvio.MultiplePermissionsContract;
@@ -169,6 +172,25 @@ public class LibraryPartsTest {
         }
         assertEquals(Arrays.asList("email", "profile"), scopeUris);
         assertEquals(parcel.dataSize(), parcel.dataPosition());
+    }
+
+    @Test
+    public void fullScreenCallbackProxyReachesEachStubCallback() {
+        List<String> heard = new ArrayList<>();
+        FullScreenContentCallbackStub stub = new FullScreenContentCallbackStub() {
+            @Override public void onAdDismissedFullScreenContent() { heard.add("dismissed"); }
+            @Override public void onAdImpression() { heard.add("impression"); }
+            @Override public void onAdClicked() { heard.add("clicked"); }
+            @Override public void onAdFailedToShowFullScreenContent(AdError error) { heard.add("failed " + error.a.code); }
+            @Override public void onAdShowedFullScreenContent() { heard.add("showed"); }
+        };
+        FullScreenContentCallbackProxy proxy = new FullScreenContentCallbackProxy(stub);
+        proxy.onAdShowedFullScreenContent();
+        proxy.onAdImpression();
+        proxy.onAdClicked();
+        proxy.onAdFailedToShowFullScreenContent(new AdError(new AdErrorParcel(3, 0, 0L, "No fill.")));
+        proxy.onAdDismissedFullScreenContent();
+        assertEquals(Arrays.asList("showed", "impression", "clicked", "failed 3", "dismissed"), heard);
     }
 
     @Test

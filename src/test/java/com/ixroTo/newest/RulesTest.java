@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -248,6 +249,17 @@ public class RulesTest {
         assertFalse(ads.isReady());
         ads.onTap();
         assertTrue(ads.isReady());
+
+        // An ad that fails to show (here one already shown) is dropped and another loads.
+        e6.a_2 spent = ads.ad;
+        AppStart.settle(Duration.ofSeconds(2));
+        ads.ad = spent;
+        ads.onTap();
+        ads.onTap();
+        AppStart.settle(Duration.ofSeconds(2));
+        assertFalse(ads.isReady());
+        assertNotNull(ads.ad);
+        assertNotSame(spent, ads.ad);
     }
 
     @Test

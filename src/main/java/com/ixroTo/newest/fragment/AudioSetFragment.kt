@@ -111,9 +111,9 @@ class AudioSetFragment : Fragment() {
                 showResultMessage(type)
             } else {
                 try {
-                    // Shown first, so the message appears even when setting the default throws.
-                    showResultMessage(type)
+                    // Shown after the default is set, so a failure shows no message.
                     RingtoneManager.setActualDefaultRingtoneUri(context, type, contentUri)
+                    showResultMessage(type)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }

@@ -50,7 +50,7 @@ class PicSetFragment : Fragment() {
             wpm.suggestDesiredDimensions(metrics.widthPixels, metrics.heightPixels)
 
             // open throws IOException when the path is not in assets, and this method declares it.
-            val original = BitmapFactory.decodeStream(activity.assets?.open(path))
+            val original = activity.assets?.open(path).use { BitmapFactory.decodeStream(it) }
             // Height over width, e.g. a 1000x1500 image gives 1.5.
             val ratio = original.height.toDouble() / original.width
 
