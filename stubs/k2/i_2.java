@@ -1,7 +1,9 @@
 // Stand-in: ConstraintLayout's onHelpersChanged lambda, under the name the app's code calls.
 package k2;
 
-public final class i_2 implements i9.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 implements Function0 {
     public final i0.k1_2<Boolean> remeasureRequester;
     public final m_2 constraintSet;
 
@@ -12,7 +14,7 @@ public final class i_2 implements i9.a_2 {
 
     /** Asks for a new measure by flipping the remeasure state. */
     @Override
-    public Object m0() {
+    public Object invoke() {
         remeasureRequester.setValue(!remeasureRequester.getValue());
         return kotlin.Unit.INSTANCE;
     }

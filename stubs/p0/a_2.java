@@ -56,9 +56,4 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     public Object invoke(Object a, Object b, Object c, Object composer, Object changed) {
         return run(a, b, c, composer, changed);
     }
-
-    /** invoke with one argument, under the name the code calls. */
-    public Object x(Object a, Object composer, Object changed) {
-        return run(a, composer, changed);
-    }
 }

@@ -4,13 +4,12 @@ package androidx.lifecycle;
 import completion.Completion;
 import core.EmptyResult;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class l_2 extends SuspendBlock implements TwoArgFunction {
+public final class l_2 extends SuspendBlock implements Function2<Object, Object, Object> {
     private final LifecycleCoroutineScope scope;
     private final Function2 block;
     private int label;

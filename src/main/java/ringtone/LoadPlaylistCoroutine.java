@@ -7,10 +7,10 @@ import app.ringtone.RingtoneViewModel;
 import completion.Completion;
 import core.EmptyResult;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import scope.LaunchScope;
@@ -20,7 +20,7 @@ import scope.ResultChecks;
  * Runs the audio load (the view model's AudioRepository through AudioLoadCoroutine) and
  * publishes each state it emits to playbackState, and a loaded list to playlist first.
  */
-public final class LoadPlaylistCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class LoadPlaylistCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneViewModel viewModel;
 

@@ -7,12 +7,12 @@ import app.ringtone.RingtoneViewModel;
 import completion.Completion;
 import core.EmptyResult;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
 
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 
 import scope.LaunchScope;
@@ -23,7 +23,7 @@ import scope.ResultChecks;
  * each state it emits to eventState. PicLoadCoroutine has no error state of its own, so a failed
  * load is published here as PicError.
  */
-public final class ReloadPlaylistCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class ReloadPlaylistCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneViewModel viewModel;
 

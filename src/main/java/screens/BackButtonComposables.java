@@ -17,8 +17,13 @@ import i0.x1_2;
 import s9.d0_2;
 
 import w.o0_2;
-
-import y8.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The privacy page: a title bar (the app name) whose back icon calls onBack, over a WebView
@@ -27,8 +32,8 @@ import y8.k_2;
 public final class BackButtonComposables {
     public static final String PRIVACY_URL = "file:///android_asset/privacy.html";
 
-    public static final void BackButtonScreen(i9.a_2<k_2> onBack, g_2 composer, int changed) {
-        j9.j_2.d(onBack, "onBack");
+    public static final void BackButtonScreen(Function0<Unit> onBack, g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         i_2 composerImpl = composer.n(-1240727418);
         int dirty = changed;
         if ((changed & 0xe) == 0) {
@@ -47,9 +52,9 @@ public final class BackButtonComposables {
             composerImpl.P(false);
             final k1_2<Boolean> loading = (k1_2<Boolean>) cachedLoading;
             final int flags = dirty;
-            final class TopBar extends j9.k_2 implements i9.p_2 {
+            final class TopBar extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.p()) {
                         innerComposer.s();
@@ -57,28 +62,28 @@ public final class BackButtonComposables {
                         // onBack's slot moves from 0xe to TitleBar's second slot, 0x70.
                         DialogScreensKt.TitleBar(a1.c_2.z(R.string.app_name, innerComposer), onBack, innerComposer, (flags << 3) & 0x70);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TopBar() {
                     super(2);
                 }
             }
-            final class PageBody extends j9.k_2 implements i9.q_2 {
+            final class PageBody extends Lambda implements Function3 {
                 @Override
-                public final Object x(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
-                    j9.j_2.d(paddingArg, "it");
+                    Intrinsics.checkNotNullParameter(paddingArg, "it");
                     innerComposer.e(-492369756);
                     Object factory = innerComposer.f();
                     // The WebView is built once. Its client is built while loading is true, so it
                     // reports FALSE when the page finishes.
                     if (factory == g_2.a_2.a) {
-                        final class WebViewFactory extends j9.k_2 implements i9.l_2 {
+                        final class WebViewFactory extends Lambda implements Function1 {
                             @Override
-                            public final Object A(Object arg) {
+                            public final Object invoke(Object arg) {
                                 Context context = (Context) arg;
-                                j9.j_2.d(context, "it");
+                                Intrinsics.checkNotNullParameter(context, "it");
                                 ContextWebView webView = new ContextWebView(context);
                                 webView.setWebViewClient(new LoadingWebViewClient(PRIVACY_URL, new LoadingChange(loading), loading.getValue()));
                                 webView.loadUrl(PRIVACY_URL);
@@ -93,13 +98,13 @@ public final class BackButtonComposables {
                         innerComposer.y(factory);
                     }
                     innerComposer.B();
-                    i2.d_2.a((i9.l_2) factory, o0_2.d(t0.h_2.a_2.p), null, innerComposer, 48, 4);
+                    i2.d_2.a((Function1) factory, o0_2.d(t0.h_2.a_2.p), null, innerComposer, 48, 4);
                     innerComposer.e(-1240726934);
                     if (loading.getValue()) {
                         DialogScreensKt.ProgressScreen(innerComposer, 0);
                     }
                     innerComposer.B();
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PageBody() {
@@ -111,11 +116,11 @@ public final class BackButtonComposables {
         }
         x1_2 scope = composerImpl.S();
         if (scope != null) {
-            final class BackButtonScreenRestart extends j9.k_2 implements i9.p_2 {
+            final class BackButtonScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     BackButtonComposables.BackButtonScreen(onBack, (g_2) composerArg, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public BackButtonScreenRestart() {

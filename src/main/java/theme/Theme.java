@@ -5,6 +5,9 @@ import i0.i_2;
 import i0.x1_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's theme around a screen's composable content. Colours and shapes come from the
@@ -15,7 +18,7 @@ public final class Theme {
      * `defaults` bit 1 marks darkTheme as defaulted. content's slot is 0x70 of `changed`.
      */
     public static final void AppTheme(boolean darkTheme, Function2<? super g_2, ? super Integer, ?> content, g_2 composer, int changed, int defaults) {
-        j9.j_2.d(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         i_2 composerImpl = composer.n(-1469352817);
         int dirty = changed;
         if ((changed & 0x70) == 0) {
@@ -28,11 +31,11 @@ public final class Theme {
         }
         x1_2 scope = composerImpl.S();
         if (scope != null) {
-            final class AppThemeRestart extends j9.k_2 implements i9.p_2 {
+            final class AppThemeRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     Theme.AppTheme(darkTheme, content, (g_2) composerArg, changed | 1, defaults);
-                    return y8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AppThemeRestart() {

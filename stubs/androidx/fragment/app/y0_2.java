@@ -10,7 +10,7 @@ public final class y0_2 {
 
     /** Runs materializer (applies the modifier to the node), then opens the groups key1 and key2. */
     public static void a(int changed, p0.a_2 materializer, k2_2 updater, g_2 composer, int key1, int key2) {
-        materializer.x(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.e(key1);
         composer.e(key2);
     }

@@ -1,6 +1,6 @@
 package app.ads;
 
-import j9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs when mobile ads initialization reports back. The status is not inspected.
@@ -15,8 +15,8 @@ public final class AdLoadListener implements z5.b_2 {
     @Override
     public final void a(z5.a_2 status) {
         InterstitialAdManager manager = owner;
-        j_2.d(manager, "this$0");
-        j_2.d(status, "it");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
+        Intrinsics.checkNotNullParameter(status, "it");
         v5.e_2.a_2 builder = new v5.e_2.a_2();
         v5.e_2 adRequest = new v5.e_2(builder);
         AdLoadCallback callback = new AdLoadCallback(manager);

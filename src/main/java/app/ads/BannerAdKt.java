@@ -11,13 +11,12 @@ import i0.g_2;
 import i0.i_2;
 import i0.x1_2;
 
-import i9.l_2;
-import i9.p_2;
-
-import j9.j_2;
-import j9.k_2;
-
 import t0.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class BannerAdKt {
     /**
@@ -25,8 +24,8 @@ public final class BannerAdKt {
      */
     public static final void BannerAd(h_2 modifier, String adUnitId, g_2 composer, int changed) {
         int dirty;
-        j_2.d(modifier, "modifier");
-        j_2.d(adUnitId, "myAdUnitId");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(adUnitId, "myAdUnitId");
         i_2 restartComposer = composer.n(-773619908);
         // Bits 1 to 3 hold the modifier's state. When they are unknown, it is compared: 4 means
         // changed, 2 means unchanged.
@@ -49,11 +48,11 @@ public final class BannerAdKt {
             // yet.
             if (adUnitIdChanged || factory == g_2.a_2.a) {
                 // Builds an adaptive banner view for the given ad unit
-                final class AdViewFactory extends k_2 implements l_2 {
+                final class AdViewFactory extends Lambda implements Function1 {
                     @Override
-                    public final Object A(Object arg) {
+                    public final Object invoke(Object arg) {
                         Context context = (Context) arg;
-                        j_2.d(context, "it");
+                        Intrinsics.checkNotNullParameter(context, "it");
                         v5.g_2 adView = new v5.g_2(context);
                         Context viewContext = adView.getContext();
                         v5.f_2 ignoredSize = v5.f_2.i;
@@ -98,23 +97,23 @@ public final class BannerAdKt {
             restartComposer.P(false);
             // (dirty << 3) & 112 moves the modifier's bits 1 to 3 into bits 4 to 6, which is its
             // slot in this call.
-            i2.d_2.a((l_2) factory, modifier, null, restartComposer, (dirty << 3) & 112, 4);
+            i2.d_2.a((Function1) factory, modifier, null, restartComposer, (dirty << 3) & 112, 4);
         } else {
             restartComposer.s();
         }
         x1_2 updateScope = restartComposer.S();
         if (updateScope != null) {
             // Recomposes the banner with the same arguments
-            final class AdUpdateBlock extends k_2 implements p_2 {
+            final class AdUpdateBlock extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object arg1, Object arg2) {
+                public final Object invoke(Object arg1, Object arg2) {
                     g_2 nextComposer = (g_2) arg1;
                     ((Number) arg2).intValue();
                     // Setting bit 0 makes (dirty & 91) unequal to 18, so the rerun always
                     // rebuilds.
                     int nextChanged = changed | 1;
                     BannerAdKt.BannerAd(modifier, adUnitId, nextComposer, nextChanged);
-                    return y8.k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public AdUpdateBlock() {

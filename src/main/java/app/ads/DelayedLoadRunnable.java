@@ -1,6 +1,6 @@
 package app.ads;
 
-import j9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sets the owner's overlay flag to false; initialize posts it with a 5000 ms delay.
@@ -15,7 +15,7 @@ public final class DelayedLoadRunnable implements Runnable {
     @Override
     public final void run() {
         InterstitialAdManager manager = owner;
-        j_2.d(manager, "this$0");
+        Intrinsics.checkNotNullParameter(manager, "this$0");
         manager.setVisible(false);
     }
 }

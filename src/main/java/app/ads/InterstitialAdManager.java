@@ -21,8 +21,7 @@ import com.google.android.gms.internal.ads.qz;
 import com.google.android.gms.internal.ads.r70;
 
 import i0.o1_2;
-
-import j9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds at most one loaded interstitial in ad. adState holds whether the overlay is visible.
@@ -36,7 +35,7 @@ public final class InterstitialAdManager {
     public boolean isLoading;
 
     public InterstitialAdManager(ComponentActivity activity) {
-        j_2.d(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         this.activity = activity;
         // Starts visible. It is cleared by the 5 s timer in initialize or by the startup ad's
         // callbacks.

@@ -1,8 +1,7 @@
 package app.audio;
 
 import com.google.android.gms.internal.ads.xs1;
-
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one row in the audio table, except for playstate, the only non-final field.
@@ -41,17 +40,17 @@ public final class AudioBean {
      * fields accept any value, including zero and negatives.
      */
     public AudioBean(String id, String mediaId, String title, String path, String background, int duration, long length, boolean playstate, String icon, String brief, String author, String tag, String copyright, int myOrder, boolean like, String info) {
-        RuntimeChecks.requireParameterNotNull(id, "id");
-        RuntimeChecks.requireParameterNotNull(mediaId, "mediaId");
-        RuntimeChecks.requireParameterNotNull(title, "title");
-        RuntimeChecks.requireParameterNotNull(path, "path");
-        RuntimeChecks.requireParameterNotNull(background, "background");
-        RuntimeChecks.requireParameterNotNull(icon, "icon");
-        RuntimeChecks.requireParameterNotNull(brief, "brief");
-        RuntimeChecks.requireParameterNotNull(author, "author");
-        RuntimeChecks.requireParameterNotNull(tag, "tag");
-        RuntimeChecks.requireParameterNotNull(copyright, "copyright");
-        RuntimeChecks.requireParameterNotNull(info, "info");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(brief, "brief");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(copyright, "copyright");
+        Intrinsics.checkNotNullParameter(info, "info");
         this.id = id;
         this.mediaId = mediaId;
         this.title = title;
@@ -102,17 +101,17 @@ public final class AudioBean {
         int myOrder = (keep & 0x2000) != 0 ? source.myOrder : 0;
         boolean like = (keep & 0x4000) != 0 ? source.like : false;
         String info = (keep & 0x8000) != 0 ? source.info : null;
-        RuntimeChecks.requireParameterNotNull(id, "id");
-        RuntimeChecks.requireParameterNotNull(mediaId, "mediaId");
-        RuntimeChecks.requireParameterNotNull(title, "title");
-        RuntimeChecks.requireParameterNotNull(path, "path");
-        RuntimeChecks.requireParameterNotNull(background, "background");
-        RuntimeChecks.requireParameterNotNull(icon, "icon");
-        RuntimeChecks.requireParameterNotNull(brief, "brief");
-        RuntimeChecks.requireParameterNotNull(author, "author");
-        RuntimeChecks.requireParameterNotNull(tag, "tag");
-        RuntimeChecks.requireParameterNotNull(copyright, "copyright");
-        RuntimeChecks.requireParameterNotNull(info, "info");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(mediaId, "mediaId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(background, "background");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(brief, "brief");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(copyright, "copyright");
+        Intrinsics.checkNotNullParameter(info, "info");
         return new AudioBean(id, mediaId, title, path, background, duration, length, newPlaystate, icon, brief, author, tag, copyright, myOrder, like, info);
     }
 
@@ -148,19 +147,19 @@ public final class AudioBean {
         }
         AudioBean other = (AudioBean) o;
         // The first mismatching field returns false, so later fields are not compared.
-        if (!RuntimeChecks.objectsEqual(id, other.id)) {
+        if (!Intrinsics.areEqual(id, other.id)) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(mediaId, other.mediaId)) {
+        if (!Intrinsics.areEqual(mediaId, other.mediaId)) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(path, other.path)) {
+        if (!Intrinsics.areEqual(path, other.path)) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(background, other.background)) {
+        if (!Intrinsics.areEqual(background, other.background)) {
             return false;
         }
         if (duration != other.duration) {
@@ -172,19 +171,19 @@ public final class AudioBean {
         if (playstate != other.playstate) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(icon, other.icon)) {
+        if (!Intrinsics.areEqual(icon, other.icon)) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(brief, other.brief)) {
+        if (!Intrinsics.areEqual(brief, other.brief)) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(author, other.author)) {
+        if (!Intrinsics.areEqual(author, other.author)) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(tag, other.tag)) {
+        if (!Intrinsics.areEqual(tag, other.tag)) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(copyright, other.copyright)) {
+        if (!Intrinsics.areEqual(copyright, other.copyright)) {
             return false;
         }
         if (myOrder != other.myOrder) {
@@ -193,7 +192,7 @@ public final class AudioBean {
         if (like != other.like) {
             return false;
         }
-        if (!RuntimeChecks.objectsEqual(info, other.info)) {
+        if (!Intrinsics.areEqual(info, other.info)) {
             return false;
         }
         return true;

@@ -5,8 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.net.NetworkRequest;
-
-import j9.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Permission lint is off, so the caller must hold ACCESS_NETWORK_STATE or these calls throw
@@ -21,17 +20,17 @@ public final class ConnectivityMonitor implements NetworkMonitor {
     // Reports whether any network has internet access, using the given state for the network that just changed.
     public static final void updateConnectivity(ConnectivityMonitor monitor, Network network, boolean connected) {
         Network[] allNetworks = monitor.connectivityManager.getAllNetworks();
-        j_2.c(allNetworks, "connectivityManager.allNetworks");
+        Intrinsics.checkNotNullExpressionValue(allNetworks, "connectivityManager.allNetworks");
         boolean anyConnected = false;
         for (Network it : allNetworks) {
             boolean capable;
             // The network that just changed uses the state from the callback rather than a fresh
             // query, so a lost network counts as disconnected even if its capabilities can still
             // be read.
-            if (j_2.a(it, network)) {
+            if (Intrinsics.areEqual(it, network)) {
                 capable = connected;
             } else {
-                j_2.c(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 NetworkCapabilities networkCapabilities = monitor.connectivityManager.getNetworkCapabilities(it);
                 // A network whose capabilities come back null counts as not connected.
                 capable = networkCapabilities != null && networkCapabilities.hasCapability(12);
@@ -49,7 +48,7 @@ public final class ConnectivityMonitor implements NetworkMonitor {
     // The callback is registered here, so events can arrive before the constructor returns, and
     // shutdown is needed to stop them.
     public ConnectivityMonitor(ConnectivityManager connectivityManager, Listener listener) {
-        j_2.d(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.connectivityManager = connectivityManager;
         this.listener = listener;
         // These callbacks run on a ConnectivityManager thread, so the listener must not assume it
@@ -57,13 +56,13 @@ public final class ConnectivityMonitor implements NetworkMonitor {
         this.callback = new ConnectivityManager.NetworkCallback() {
             @Override
             public final void onAvailable(Network network) {
-                j_2.d(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 updateConnectivity(ConnectivityMonitor.this, network, true);
             }
 
             @Override
             public final void onLost(Network network) {
-                j_2.d(network, "network");
+                Intrinsics.checkNotNullParameter(network, "network");
                 updateConnectivity(ConnectivityMonitor.this, network, false);
             }
         };
@@ -77,10 +76,10 @@ public final class ConnectivityMonitor implements NetworkMonitor {
     public boolean isConnected() {
         ConnectivityManager manager = this.connectivityManager;
         Network[] allNetworks = manager.getAllNetworks();
-        j_2.c(allNetworks, "connectivityManager.allNetworks");
+        Intrinsics.checkNotNullExpressionValue(allNetworks, "connectivityManager.allNetworks");
         boolean connected = false;
         for (Network it : allNetworks) {
-            j_2.c(it, "it");
+            Intrinsics.checkNotNullExpressionValue(it, "it");
             NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(it);
             if (networkCapabilities != null && networkCapabilities.hasCapability(12)) {
                 connected = true;

@@ -11,15 +11,16 @@ import androidx.appcompat.app.AlertController;
 import androidx.lifecycle.x_2;
 
 import com.ixroTo.newest.R;
-
-import j9.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests permissions for one activity and reports results through LiveData states;
  * WRITE_SETTINGS goes through the system settings screen.
  */
 public final class PermissionManager {
-    public static final class UriStateFactory extends k_2 implements i9.a_2 {
+    public static final class UriStateFactory extends Lambda implements Function0 {
         public static final UriStateFactory instance = new UriStateFactory();
 
 
@@ -29,24 +30,24 @@ public final class PermissionManager {
 
 
         @Override
-        public final Object m0() {
+        public final Object invoke() {
             return new x_2();
         }
     }
 
-    public static final class PermissionStateFactory extends k_2 implements i9.a_2 {
+    public static final class PermissionStateFactory extends Lambda implements Function0 {
         public static final PermissionStateFactory instance = new PermissionStateFactory();
         public PermissionStateFactory() {
             super(0);
         }
 
         @Override
-        public final Object m0() {
+        public final Object invoke() {
             return new x_2();
         }
     }
 
-    public static final class WriteSettingsIntentFactory extends k_2 implements i9.a_2 {
+    public static final class WriteSettingsIntentFactory extends Lambda implements Function0 {
         public static final WriteSettingsIntentFactory instance = new WriteSettingsIntentFactory();
 
         public WriteSettingsIntentFactory() {
@@ -54,13 +55,13 @@ public final class PermissionManager {
         }
 
         @Override
-        public final Object m0() {
+        public final Object invoke() {
             // The package data URI is set later, in launchPermissionRequest.
             return new Intent("android.settings.action.MANAGE_WRITE_SETTINGS");
         }
     }
 
-    public static final class PairStateFactory extends k_2 implements i9.a_2 {
+    public static final class PairStateFactory extends Lambda implements Function0 {
         public static final PairStateFactory instance = new PairStateFactory();
 
         public PairStateFactory() {
@@ -68,7 +69,7 @@ public final class PermissionManager {
         }
 
         @Override
-        public final Object m0() {
+        public final Object invoke() {
             return new PermissionPair();
         }
     }
@@ -118,7 +119,7 @@ public final class PermissionManager {
     public final boolean hasPermission(String permission) {
         // Below API 23 every permission counts as granted.
         if(Build.VERSION.SDK_INT >= 23) {
-            boolean isWriteSettings = j9.j_2.a(permission, "android.permission.WRITE_SETTINGS");
+            boolean isWriteSettings = Intrinsics.areEqual(permission, "android.permission.WRITE_SETTINGS");
             ComponentActivity activity = this.activity;
             if(isWriteSettings) {
                 // WRITE_SETTINGS is never a runtime grant, so it is read from Settings.System
@@ -186,7 +187,7 @@ public final class PermissionManager {
      */
     public final void launchPermissionRequest(String permission) {
         String packageName;
-        if(j9.j_2.a(permission, "android.permission.WRITE_SETTINGS")) {
+        if(Intrinsics.areEqual(permission, "android.permission.WRITE_SETTINGS")) {
             y8.h_2 settingsIntent = this.settingsIntent;
             StringBuilder builder = new StringBuilder();
             builder.append("package:");

@@ -1,5 +1,7 @@
 package app.permission;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Permission name with its last known grant result, shared by the permission result handlers.
  */
@@ -21,7 +23,7 @@ public final class PermissionPair {
         if(!(other instanceof PermissionPair)) {
             return false;
         }
-        if(!j9.j_2.a(this.permission, ((PermissionPair)other).permission)) {
+        if(!Intrinsics.areEqual(this.permission, ((PermissionPair)other).permission)) {
             return false;
         }
         return this.granted == ((PermissionPair)other).granted;

@@ -1,8 +1,7 @@
 package app.picture;
 
 import java.util.Objects;
-
-import checks.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one row in the pic table, the picture shown in the grid and picked for the
@@ -30,16 +29,16 @@ public final class PicUiState {
      * NOT NULL.
      */
     public PicUiState(String id, String title, String path, long length, String icon, String brief, String author, String tag, String copyright, int myOrder, boolean like, String size, String info1, int info2) {
-        RuntimeChecks.requireParameterNotNull(id, "id");
-        RuntimeChecks.requireParameterNotNull(title, "title");
-        RuntimeChecks.requireParameterNotNull(path, "path");
-        RuntimeChecks.requireParameterNotNull(icon, "icon");
-        RuntimeChecks.requireParameterNotNull(brief, "brief");
-        RuntimeChecks.requireParameterNotNull(author, "author");
-        RuntimeChecks.requireParameterNotNull(tag, "tag");
-        RuntimeChecks.requireParameterNotNull(copyright, "copyright");
-        RuntimeChecks.requireParameterNotNull(size, "size");
-        RuntimeChecks.requireParameterNotNull(info1, "info1");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(brief, "brief");
+        Intrinsics.checkNotNullParameter(author, "author");
+        Intrinsics.checkNotNullParameter(tag, "tag");
+        Intrinsics.checkNotNullParameter(copyright, "copyright");
+        Intrinsics.checkNotNullParameter(size, "size");
+        Intrinsics.checkNotNullParameter(info1, "info1");
         this.id = id;
         this.title = title;
         this.path = path;

@@ -6,16 +6,16 @@ import android.widget.Toast;
 import completion.Completion;
 import core.EmptyResult;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
 
 import scope.LaunchScope;
 import scope.ResultChecks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The block showTips launches on the main dispatcher: shows the tip as a short Toast. It has no
  * suspension point.
  */
-public final class TipsCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class TipsCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final Context context;
     public final String text;
 

@@ -10,7 +10,6 @@ import completion.Completion;
 import core.EmptyResult;
 import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
 
 import java.io.File;
 
@@ -18,13 +17,14 @@ import scope.LaunchScope;
 import scope.ResultChecks;
 import app.picture.PicUiState;
 import app.ringtone.RingtoneViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Does the picture action chosen by type. 1 sets the wallpaper, 2 copies into the shared Pictures
  * collection, 3 extracts and shares, and 4 calls openPlayStore. Any other value does nothing.
  */
 @DebugInfo(c = "com.ixroTo.newest.fragment.PicSetFragment$setPic$1$1", f = "PicSetFragment.kt", l = {}, m = "invokeSuspend")
-public final class PicSaveCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PicSaveCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int type;
     public final PicSetFragment fragment;
 

@@ -6,18 +6,18 @@ import completion.Completion;
 import core.EmptyResult;
 import coroutines.DebugInfo;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
 import launch.Launcher;
 import scope.DispatcherHolder;
 import scope.LaunchScope;
 import scope.ResultChecks;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Outer step of setPic. It has no suspension point and does nothing but start PicSaveCoroutine
  * with the same type, so the picture work stays off the calling thread.
  */
 @DebugInfo(c = "com.ixroTo.newest.fragment.PicSetFragment$setPic$1", f = "PicSetFragment.kt", l = {}, m = "invokeSuspend")
-public final class PicSetCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class PicSetCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final int type;
     public final PicSetFragment fragment;

@@ -9,7 +9,7 @@ import com.ixroTo.newest.fragment.PicSetFragment;
 import launch.Launcher;
 import owner.LifecycleScopes;
 import app.permission.PermissionPair;
-import runtime.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PicUriObserver implements Observer {
     public final PicSetFragment fragment;
@@ -20,7 +20,7 @@ public final class PicUriObserver implements Observer {
         PicSetFragment fragment = this.fragment;
         // Only a granted WRITE_EXTERNAL_STORAGE result starts the work. Denials and results for
         // other permissions do nothing.
-        if (result.granted && RuntimeChecks.areEqual(result.permission, "android.permission.WRITE_EXTERNAL_STORAGE")) {
+        if (result.granted && Intrinsics.areEqual(result.permission, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             // selectedMode is read here, so a later change to it does not affect this launch.
             int mode = fragment.selectedMode;
             LifecycleCoroutineScopeImpl scope = LifecycleScopes.getLifecycleScope(fragment);

@@ -1,15 +1,15 @@
 package text.util;
 
-import functions.OneArgFunction;
 import ranges.IntSpan;
 import ranges.SteppedRange;
-import runtime.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an inclusive IntSpan into that slice of text. last + 1 gives subSequence its exclusive
  * end, so 2..4 yields characters 2, 3 and 4.
  */
-public final class RangeSubstring extends LambdaBase implements OneArgFunction {
+public final class RangeSubstring extends Lambda implements Function1 {
     public final CharSequence text;
 
     @Override

@@ -89,7 +89,7 @@ public final class AudioListScreen {
                     boolean anyChanged = content.D(boxedPosition) | playChanged;
                     Object clickAction = content.f();
                     if (anyChanged || clickAction == i0.g_2.a_2.a) {
-                        clickAction = new PicClickAction(position, (i9.l_2<Integer, Unit>) playCallback::invoke);
+                        clickAction = new PicClickAction(position, (Function1<Integer, Unit>) playCallback::invoke);
                         content.y(clickAction);
                     }
                     content.B();
@@ -226,7 +226,7 @@ public final class AudioListScreen {
                             null, content, 3072, 0, 65526);
                     u1_2.a(d0_2.G(com.ixroTo.newest.R.drawable.ic_go_set, content), null,
                             g1_2.g(((t.k_2) null).d(o0_2.g(modifier, 48),
-                                    new PicBeanClickAction((i9.p_2) (i, b) -> goSetPage.invoke((Integer) i, (AudioBean) b), position, bean)), 4),
+                                    new PicBeanClickAction((Function2) (i, b) -> goSetPage.invoke((Integer) i, (AudioBean) b), position, bean)), 4),
                             0L, content, 56, 8);
                     content.B();
                     content.B();
@@ -324,7 +324,7 @@ public final class AudioListScreen {
             restartComposer.P(false);
         } else if (audioListState instanceof PicState.PicError) {
             restartComposer.e(-545517764);
-            DialogScreensKt.ErrorScreen(a1.c_2.z(com.ixroTo.newest.R.string.load_error, restartComposer), (i9.a_2) reload::invoke,
+            DialogScreensKt.ErrorScreen(a1.c_2.z(com.ixroTo.newest.R.string.load_error, restartComposer), (Function0) reload::invoke,
                     restartComposer, changed >> 6 & 0x70);
             restartComposer.P(false);
         } else if (audioListState instanceof PicState.PicGrid) {

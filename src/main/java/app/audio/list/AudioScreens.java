@@ -38,16 +38,23 @@ import s9.d0_2;
 
 import w.j0_2;
 import w.o0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class AudioScreens {
     /**
      * Draws a column with the app bar above a tab row. The order of pages fixes each tab's index.
      */
-    public static final void PagerContent(List<String> pages, u5.i_2 pagerState, i9.l_2<? super Integer, y8.k_2> changePage, i9.a_2<y8.k_2> goPr, i0.g_2 composer, int changed) {
-        j9.j_2.d(pages, "pages");
-        j9.j_2.d(pagerState, "pagerState");
-        j9.j_2.d(changePage, "changePage");
-        j9.j_2.d(goPr, "goPr");
+    public static final void PagerContent(List<String> pages, u5.i_2 pagerState, Function1<? super Integer, Unit> changePage, Function0<Unit> goPr, i0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(pages, "pages");
+        Intrinsics.checkNotNullParameter(pagerState, "pagerState");
+        Intrinsics.checkNotNullParameter(changePage, "changePage");
+        Intrinsics.checkNotNullParameter(goPr, "goPr");
         // Every e(key) opened below is closed again near the end, innermost first. Adding or
         // removing one side alone unbalances the composer.
         i0.i_2 impl = composer.n(-1858698070);
@@ -82,23 +89,23 @@ public final class AudioScreens {
         s0_2.e(impl, viewConfiguration, o1.a_2.a_3.g);
         impl.g();
         y0_2.a(0, materialized, new k2_2<>(impl), impl, 2058660585, -1163856341);
-        final class TopBarNavigation extends j9.k_2 implements i9.q_2 {
+        final class TopBarNavigation extends Lambda implements Function3 {
             TopBarNavigation() {
                 super(3);
             }
 
             @Override
-            public final Object x(Object barScope, Object composerArg, Object changedArg) {
+            public final Object invoke(Object barScope, Object composerArg, Object changedArg) {
                 j0_2 topBarScope = (j0_2) barScope;
                 i0.g_2 innerComposer = (i0.g_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j9.j_2.d(topBarScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(topBarScope, "$this$TopAppBar");
                 // 0x51 keeps bits 0, 4 and 6. The value 16 with p() true skips the bar's content.
                 if ((intValue & 0x51) == 16 && innerComposer.p()) {
                     innerComposer.s();
                 } else {
                     innerComposer.e(1157296644);
-                    i9.a_2<y8.k_2> onClick = goPr;
+                    Function0<Unit> onClick = goPr;
                     boolean clickChanged = innerComposer.D(onClick);
                     Object handler = innerComposer.f();
                     // A new BackClickHandler is made only when D reports true for goPr or the slot
@@ -108,28 +115,28 @@ public final class AudioScreens {
                         innerComposer.y(handler);
                     }
                     innerComposer.B();
-                    t1_2.a((i9.a_2) handler, null, false, null, ComposableSingletons.infoIconLambda, innerComposer, 24576, 14);
+                    t1_2.a((Function0) handler, null, false, null, ComposableSingletons.infoIconLambda, innerComposer, 24576, 14);
                 }
-                return y8.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         f0.j_2.b(ComposableSingletons.appNameLambda, null, null, d0_2.j(impl, -376702301, new TopBarNavigation()), 0L, 0L, 0.0F, impl, 3078, 118);
-        final class TabIndicator extends j9.k_2 implements i9.q_2 {
+        final class TabIndicator extends Lambda implements Function3 {
             TabIndicator() {
                 super(3);
             }
 
             @Override
-            public final Object x(Object positions, Object composerArg, Object changedArg) {
+            public final Object invoke(Object positions, Object composerArg, Object changedArg) {
                 List list = (List) positions;
                 i0.g_2 innerComposer = (i0.g_2) composerArg;
                 ((Number) changedArg).intValue();
-                j9.j_2.d(list, "it");
+                Intrinsics.checkNotNullParameter(list, "it");
                 i4_2 defaults = i4_2.a;
                 int modifierCompanion = t0.h_2.n;
                 t0.h_2.a_2 indicatorBase = t0.h_2.a_2.p;
                 u5.i_2 state = pagerState;
-                j9.j_2.d(state, "pagerState");
+                Intrinsics.checkNotNullParameter(state, "pagerState");
                 // The indicator follows pagerState together with the tab positions list it
                 // receives.
                 u5.k_2 indicatorOffset = new u5.k_2(state, list);
@@ -137,16 +144,16 @@ public final class AudioScreens {
                 boolean inspectorEnabled = n1_2.a;
                 t0.h_2 indicatorModifier = t0.g_2.a(indicatorBase, n1_2$a.q, indicatorOffset);
                 defaults.b(3, 4528, 0, u0_2.b(4278242047L), innerComposer, indicatorModifier);
-                return y8.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class PageTabs extends j9.k_2 implements i9.p_2 {
+        final class PageTabs extends Lambda implements Function2 {
             PageTabs() {
                 super(2);
             }
 
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 innerComposer = (i0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.p()) {
                     innerComposer.s();
@@ -166,7 +173,7 @@ public final class AudioScreens {
                         boolean selected = pagerState.h() == index;
                         Integer boxedIndex = index;
                         innerComposer.e(511388516);
-                        i9.l_2<? super Integer, y8.k_2> onChange = changePage;
+                        Function1<? super Integer, Unit> onChange = changePage;
                         boolean changeChanged = innerComposer.D(onChange);
                         // | rather than || keeps both D calls running on every pass, so the
                         // composer sees the same sequence of calls.
@@ -179,12 +186,12 @@ public final class AudioScreens {
                             innerComposer.y(action);
                         }
                         innerComposer.B();
-                        b4_2.a(selected, (i9.a_2) action, null, false, d0_2.j(innerComposer, -721303920, new TitleText(title)), null, null, 0L, 0L,
+                        b4_2.a(selected, (Function0) action, null, false, d0_2.j(innerComposer, -721303920, new TitleText(title)), null, null, 0L, 0L,
                                 innerComposer, 24576, 492);
                         index = nextIndex;
                     }
                 }
-                return y8.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The tab row gets the current page from the same pagerState the tabs compare against.
@@ -200,19 +207,19 @@ public final class AudioScreens {
         x1_2 scope = impl.S();
         // S() can return null, and then no restart lambda is registered.
         if (scope != null) {
-            final class PagerContentRestart extends j9.k_2 implements i9.p_2 {
+            final class PagerContentRestart extends Lambda implements Function2 {
                 PagerContentRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 innerComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposes with the same arguments and bit 0 of changed set, e.g. 0 becomes
                     // 1.
                     AudioScreens.PagerContent(pages, pagerState, changePage, goPr, innerComposer, changed | 1);
-                    return y8.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new PagerContentRestart();
@@ -225,21 +232,21 @@ public final class AudioScreens {
      * flags.
      */
     public static final void AudioListScreen(boolean isLoading, PicState audioListState, List<AudioBean> audioItems,
-            i9.l_2<? super Integer, y8.k_2> onPlay, i9.a_2<y8.k_2> reloadAudio, i9.p_2<? super Integer, ? super AudioBean, y8.k_2> goSetPage,
-            PicState picState, i9.a_2<y8.k_2> reload, i9.l_2<? super PicUiState, y8.k_2> goPicSet, boolean showDialog, i9.a_2<y8.k_2> dialogSure,
-            i9.a_2<y8.k_2> dialogCancel, i9.a_2<y8.k_2> dialogDismiss, i9.a_2<y8.k_2> goPr, i0.g_2 composer, int changed, int changed1) {
-        j9.j_2.d(audioListState, "audioListState");
-        j9.j_2.d(audioItems, "audioItems");
-        j9.j_2.d(onPlay, "onPlay");
-        j9.j_2.d(reloadAudio, "reloadAudio");
-        j9.j_2.d(goSetPage, "goSetPage");
-        j9.j_2.d(picState, "picState");
-        j9.j_2.d(reload, "reload");
-        j9.j_2.d(goPicSet, "goPicSet");
-        j9.j_2.d(dialogSure, "dialogSure");
-        j9.j_2.d(dialogCancel, "dialogCancel");
-        j9.j_2.d(dialogDismiss, "dialogDismiss");
-        j9.j_2.d(goPr, "goPr");
+            Function1<? super Integer, Unit> onPlay, Function0<Unit> reloadAudio, Function2<? super Integer, ? super AudioBean, Unit> goSetPage,
+            PicState picState, Function0<Unit> reload, Function1<? super PicUiState, Unit> goPicSet, boolean showDialog, Function0<Unit> dialogSure,
+            Function0<Unit> dialogCancel, Function0<Unit> dialogDismiss, Function0<Unit> goPr, i0.g_2 composer, int changed, int changed1) {
+        Intrinsics.checkNotNullParameter(audioListState, "audioListState");
+        Intrinsics.checkNotNullParameter(audioItems, "audioItems");
+        Intrinsics.checkNotNullParameter(onPlay, "onPlay");
+        Intrinsics.checkNotNullParameter(reloadAudio, "reloadAudio");
+        Intrinsics.checkNotNullParameter(goSetPage, "goSetPage");
+        Intrinsics.checkNotNullParameter(picState, "picState");
+        Intrinsics.checkNotNullParameter(reload, "reload");
+        Intrinsics.checkNotNullParameter(goPicSet, "goPicSet");
+        Intrinsics.checkNotNullParameter(dialogSure, "dialogSure");
+        Intrinsics.checkNotNullParameter(dialogCancel, "dialogCancel");
+        Intrinsics.checkNotNullParameter(dialogDismiss, "dialogDismiss");
+        Intrinsics.checkNotNullParameter(goPr, "goPr");
         i0.i_2 impl = composer.n(-1534508380);
         // Two pages, in this order, which fixes page indices 0 and 1 for tabs and pager alike.
         List pages = bp0.x(new String[]{a1.c_2.z(R.string.olrcxscjrh, impl), a1.c_2.z(R.string.zivoqvhcjfis, impl)});
@@ -286,16 +293,16 @@ public final class AudioScreens {
         s0_2.e(impl, layoutDirection, o1.a_2.a_3.f);
         s0_2.e(impl, viewConfiguration, o1.a_2.a_3.g);
         impl.g();
-        materialized.x(new k2_2<>(impl), impl, 0);
+        materialized.invoke(new k2_2<>(impl), impl, 0);
         impl.e(2058660585);
         impl.e(-2137368960);
-        final class TopBar extends j9.k_2 implements i9.p_2 {
+        final class TopBar extends Lambda implements Function2 {
             TopBar() {
                 super(2);
             }
 
             @Override
-            public final Object Y(Object composerArg, Object changedArg) {
+            public final Object invoke(Object composerArg, Object changedArg) {
                 i0.g_2 innerComposer = (i0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xB) == 2 && innerComposer.p()) {
                     innerComposer.s();
@@ -305,22 +312,22 @@ public final class AudioScreens {
                     // Only bits 0x1C00 (7168) of changed1 reach the app bar. For example, changed1
                     // = 0x1C03 yields 0x1C00. A new PicLauncher over the remembered scope and
                     // pagerState is built on each call.
-                    AudioScreens.PagerContent(list, state, (i9.l_2) new PicLauncher(scope, state)::invoke, goPr, innerComposer, changed1 & 0x1C00);
+                    AudioScreens.PagerContent(list, state, (Function1) new PicLauncher(scope, state)::invoke, goPr, innerComposer, changed1 & 0x1C00);
                 }
-                return y8.k_2.a;
+                return Unit.INSTANCE;
             }
         }
-        final class ScreenBody extends j9.k_2 implements i9.q_2 {
+        final class ScreenBody extends Lambda implements Function3 {
             ScreenBody() {
                 super(3);
             }
 
             @Override
-            public final Object x(Object paddingArg, Object composerArg, Object changedArg) {
+            public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                 w.b0_2 padding = (w.b0_2) paddingArg;
                 i0.g_2 innerComposer = (i0.g_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j9.j_2.d(padding, "it");
+                Intrinsics.checkNotNullParameter(padding, "it");
                 if ((intValue & 14) == 0) {
                     intValue |= (innerComposer.D(padding) ? 4 : 2);
                 }
@@ -333,13 +340,13 @@ public final class AudioScreens {
                     u5.i_2 state = pagerState;
                     PicState listState = audioListState;
                     List<AudioBean> items = audioItems;
-                    i9.l_2<? super Integer, y8.k_2> play = onPlay;
-                    i9.a_2<y8.k_2> reloadAudioAction = reloadAudio;
-                    i9.p_2<? super Integer, ? super AudioBean, y8.k_2> setPage = goSetPage;
+                    Function1<? super Integer, Unit> play = onPlay;
+                    Function0<Unit> reloadAudioAction = reloadAudio;
+                    Function2<? super Integer, ? super AudioBean, Unit> setPage = goSetPage;
                     int changedFlags = changed;
                     PicState pictureState = picState;
-                    i9.a_2<y8.k_2> reloadAction = reload;
-                    i9.l_2<? super PicUiState, y8.k_2> picSet = goPicSet;
+                    Function0<Unit> reloadAction = reload;
+                    Function1<? super PicUiState, Unit> picSet = goPicSet;
                     innerComposer.e(-483455358);
                     m1.v_2 columnPolicy = w.m_2.a(w.c_2.c, t0.a_2.a_3.f, innerComposer);
                     innerComposer.e(-1323940314);
@@ -371,7 +378,7 @@ public final class AudioScreens {
                     // The pager's page count is pages.size(), so pages and tabs always match in
                     // number. The weight of 1.0 lets it fill the remaining column height.
                     u5.b_2.a(size, new w.u_2(1.0F, true), state, false, 0.0F, null, null, null, null, false,
-                            d0_2.j(innerComposer, 46071779, new PicPager(listState, items, (i9.l_2) play, (i9.a_2) reloadAudioAction, (i9.p_2) setPage, changedFlags, pictureState, (i9.a_2) reloadAction, (i9.l_2) picSet)),
+                            d0_2.j(innerComposer, 46071779, new PicPager(listState, items, (Function1) play, (Function0) reloadAudioAction, (Function2) setPage, changedFlags, pictureState, (Function0) reloadAction, (Function1) picSet)),
                             innerComposer, 0, 6, 1016);
                     // Five closes matching the column's groups and node, innermost first.
                     innerComposer.B();
@@ -380,7 +387,7 @@ public final class AudioScreens {
                     innerComposer.B();
                     innerComposer.B();
                 }
-                return y8.k_2.a;
+                return Unit.INSTANCE;
             }
         }
         g2_2.a(null, null, d0_2.j(impl, -996054545, new TopBar()), null, null, null, 0, false, null, false, null, 0.0F, 0L,
@@ -402,62 +409,62 @@ public final class AudioScreens {
             // Like the other two dialog handlers, SureClick is rebuilt only when D reports a
             // change in dialogSure or the slot is empty. Otherwise the stored instance is reused.
             if (sureChanged || sureHandler == empty) {
-                final class SureClick extends j9.k_2 implements i9.a_2 {
+                final class SureClick extends Lambda implements Function0 {
                     SureClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object m0() {
-                        dialogSure.m0();
-                        return y8.k_2.a;
+                    public final Object invoke() {
+                        dialogSure.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 sureHandler = new SureClick();
                 impl.E0(sureHandler);
             }
             impl.P(false);
-            i9.a_2 onSure = (i9.a_2) sureHandler;
+            Function0 onSure = (Function0) sureHandler;
             impl.e(1157296644);
             boolean cancelChanged = impl.D(dialogCancel);
             Object cancelHandler = impl.Z();
             if (cancelChanged || cancelHandler == empty) {
-                final class CancelClick extends j9.k_2 implements i9.a_2 {
+                final class CancelClick extends Lambda implements Function0 {
                     CancelClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object m0() {
-                        dialogCancel.m0();
-                        return y8.k_2.a;
+                    public final Object invoke() {
+                        dialogCancel.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 cancelHandler = new CancelClick();
                 impl.E0(cancelHandler);
             }
             impl.P(false);
-            i9.a_2 onCancel = (i9.a_2) cancelHandler;
+            Function0 onCancel = (Function0) cancelHandler;
             impl.e(1157296644);
             boolean dismissChanged = impl.D(dialogDismiss);
             Object dismissHandler = impl.Z();
             if (dismissChanged || dismissHandler == empty) {
-                final class DismissClick extends j9.k_2 implements i9.a_2 {
+                final class DismissClick extends Lambda implements Function0 {
                     DismissClick() {
                         super(0);
                     }
 
                     @Override
-                    public final Object m0() {
-                        dialogDismiss.m0();
-                        return y8.k_2.a;
+                    public final Object invoke() {
+                        dialogDismiss.invoke();
+                        return Unit.INSTANCE;
                     }
                 }
                 dismissHandler = new DismissClick();
                 impl.E0(dismissHandler);
             }
             impl.P(false);
-            DialogScreensKt.ConfirmDialog(title, message, null, null, onSure, onCancel, (i9.a_2) dismissHandler, impl, 0, 12);
+            DialogScreensKt.ConfirmDialog(title, message, null, null, onSure, onCancel, (Function0) dismissHandler, impl, 0, 12);
         }
         // Closes for the outer box, mirroring the opens above in reverse order.
         impl.P(false);
@@ -467,19 +474,19 @@ public final class AudioScreens {
         impl.P(false);
         x1_2 restartScope = impl.S();
         if (restartScope != null) {
-            final class AudioListScreenRestart extends j9.k_2 implements i9.p_2 {
+            final class AudioListScreenRestart extends Lambda implements Function2 {
                 AudioListScreenRestart() {
                     super(2);
                 }
 
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     i0.g_2 innerComposer = (i0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Only changed gets bit 0 set. changed1 is passed through unchanged.
                     AudioScreens.AudioListScreen(isLoading, audioListState, audioItems, onPlay, reloadAudio, goSetPage, picState, reload, goPicSet, showDialog,
                             dialogSure, dialogCancel, dialogDismiss, goPr, innerComposer, changed | 1, changed1);
-                    return y8.k_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new AudioListScreenRestart();

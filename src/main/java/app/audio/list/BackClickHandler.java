@@ -1,19 +1,23 @@
 package app.audio.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps onBack so it can be stored and handed over as a click handler.
  */
-public final class BackClickHandler extends j9.k_2 implements i9.a_2 {
-    public final i9.a_2<y8.k_2> onBack;
+public final class BackClickHandler extends Lambda implements Function0 {
+    public final Function0<Unit> onBack;
 
-    public BackClickHandler(i9.a_2<y8.k_2> action) {
+    public BackClickHandler(Function0<Unit> action) {
         super(0);
         this.onBack = action;
     }
 
     @Override
-    public final Object m0() {
-        this.onBack.m0();
-        return y8.k_2.a;
+    public final Object invoke() {
+        this.onBack.invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,9 @@ import java.util.List;
 import s9.d0_2;
 
 import y0.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content lambdas built once as static fields with fixed keys, so every caller shares the same
@@ -19,7 +22,7 @@ public final class ComposableSingletons {
     public static final p0.a_2 appNameLambda = d0_2.k(-956477512, AppNameLambda.INSTANCE, false);
     public static final p0.a_2 infoIconLambda = d0_2.k(1827618183, InfoIconLambda.INSTANCE, false);
 
-    public static final class AppNameLambda extends j9.k_2 implements i9.p_2 {
+    public static final class AppNameLambda extends Lambda implements Function2 {
         public static final AppNameLambda INSTANCE = new AppNameLambda();
 
         public AppNameLambda() {
@@ -27,7 +30,7 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i0.g_2 composer = (i0.g_2) composerArg;
             // 0xB keeps bits 0, 1 and 3. Only the value 2 lets the composer skip, and only when
             // p() is true.
@@ -38,11 +41,11 @@ public final class ComposableSingletons {
                 // argument supplied.
                 o4_2.b(a1.c_2.z(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return y8.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 
-    public static final class InfoIconLambda extends j9.k_2 implements i9.p_2 {
+    public static final class InfoIconLambda extends Lambda implements Function2 {
         public static final InfoIconLambda INSTANCE = new InfoIconLambda();
 
         public InfoIconLambda() {
@@ -50,11 +53,11 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public final Object Y(Object composerArg, Object changedArg) {
+        public final Object invoke(Object composerArg, Object changedArg) {
             i0.g_2 composer = (i0.g_2) composerArg;
             if ((((Number) changedArg).intValue() & 0xB) == 2 && composer.p()) {
                 composer.s();
-                return y8.k_2.a;
+                return Unit.INSTANCE;
             }
             c1.c_2 icon = c6.o_2.s;
             // c6.o_2.s starts null, so the first call pays for the build and later calls reuse the
@@ -92,7 +95,7 @@ public final class ComposableSingletons {
             // 0x30 and 12 are the flags for the icon call. Only the icon and the composer are
             // passed.
             u1_2.b(icon, null, composer, 0x30, 12);
-            return y8.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,17 +1,21 @@
 package app.audio.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 // Runs the pop-up action when the back icon is clicked.
-public final class DismissCallback extends j9.k_2 implements i9.a_2 {
-    public final i9.a_2<y8.k_2> onDismiss;
+public final class DismissCallback extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
 
     @Override
-    public final Object m0() {
-        // The value returned by onDismiss is ignored; this always yields y8.k_2.a.
-        this.onDismiss.m0();
-        return y8.k_2.a;
+    public final Object invoke() {
+        // The value returned by onDismiss is ignored; this always yields Unit.INSTANCE.
+        this.onDismiss.invoke();
+        return Unit.INSTANCE;
     }
 
-    public DismissCallback(i9.a_2<y8.k_2> onDismiss) {
+    public DismissCallback(Function0<Unit> onDismiss) {
         super(0);
         this.onDismiss = onDismiss;
     }

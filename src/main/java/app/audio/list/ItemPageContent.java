@@ -1,16 +1,21 @@
 package app.audio.list;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one menu entry; the 4 passed up matches the four parameters K takes.
  */
-public final class ItemPageContent extends j9.k_2 implements i9.r_2 {
+public final class ItemPageContent extends Lambda implements Function4 {
     public final List items;
-    public final i9.l_2 changePage;
+    public final Function1 changePage;
     public final int flags;
 
-    public ItemPageContent(List list, i9.l_2 onChange, int changed) {
+    public ItemPageContent(List list, Function1 onChange, int changed) {
         super(4);
         this.items = list;
         this.changePage = onChange;
@@ -18,12 +23,12 @@ public final class ItemPageContent extends j9.k_2 implements i9.r_2 {
     }
 
     @Override
-    public final Object K(Object scope, Object index, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
         x.g_2 itemScope = (x.g_2) scope;
         int intValue = ((Number) index).intValue();
         i0.g_2 composer = (i0.g_2) composerArg;
         int intValue2 = ((Number) changedArg).intValue();
-        j9.j_2.d(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Bits 14 (0b1110) hold the scope's state. When none are set yet, D on the scope picks 4
         // or 2.
         if ((intValue2 & 14) == 0) {
@@ -57,6 +62,6 @@ public final class ItemPageContent extends j9.k_2 implements i9.r_2 {
                 RingtoneMenu.showMenuItem(item, intValue, this.changePage, composer, (itemChanged >> 6 & 14) | (itemChanged & 112) | (this.flags << 3 & 896));
             }
         }
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

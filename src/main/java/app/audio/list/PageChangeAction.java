@@ -1,22 +1,27 @@
 package app.audio.list;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures one tab's index at construction and reports that fixed index when invoked.
  */
-public final class PageChangeAction extends j9.k_2 implements i9.a_2 {
-    public final i9.l_2<Integer, y8.k_2> changePage;
+public final class PageChangeAction extends Lambda implements Function0 {
+    public final Function1<Integer, Unit> changePage;
     public final int page;
 
-    public PageChangeAction(int page, i9.l_2 onChange) {
+    public PageChangeAction(int page, Function1 onChange) {
         super(0);
         this.changePage = onChange;
         this.page = page;
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         // The index goes out boxed, even for the same page.
-        this.changePage.A(Integer.valueOf(this.page));
-        return y8.k_2.a;
+        this.changePage.invoke(Integer.valueOf(this.page));
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.audio.list;
 import completion.Completion;
 import core.EmptyResult;
 import coroutines.SuspendBlock;
-import functions.TwoArgFunction;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 import scope.LaunchScope;
 import scope.ResultChecks;
@@ -13,7 +13,7 @@ import scope.ResultChecks;
 /**
  * The block PicLauncher launches for a tapped tab: scrolls the pager state to that tab's page.
  */
-public final class PageLaunchBlock extends SuspendBlock implements TwoArgFunction {
+public final class PageLaunchBlock extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final u5.i_2 pagerState;
     public final int page;

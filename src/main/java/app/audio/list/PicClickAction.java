@@ -1,17 +1,22 @@
 package app.audio.list;
 
-public final class PicClickAction extends j9.k_2 implements i9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class PicClickAction extends Lambda implements Function0 {
     public final int index;
-    public final i9.l_2<Integer, y8.k_2> onPicSelected;
+    public final Function1<Integer, Unit> onPicSelected;
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         // Passes the fixed entry number given at construction; ImagePreviewScreen uses 1 to 4.
-        this.onPicSelected.A(this.index);
-        return y8.k_2.a;
+        this.onPicSelected.invoke(this.index);
+        return Unit.INSTANCE;
     }
 
-    public PicClickAction(int index, i9.l_2 onPicSelected) {
+    public PicClickAction(int index, Function1 onPicSelected) {
         super(0);
         this.onPicSelected = onPicSelected;
         this.index = index;

@@ -30,16 +30,21 @@ import t.b1_2;
 
 import w.o0_2;
 import w.q0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PicPickerComposables {
     /**
      * Stacks the asset image preview with up to two progress overlays. picBean.path is read
      * relative to the app's assets folder.
      */
-    public static final void PicBeanContent(boolean showLoading, PicUiState picBean, boolean showSaving, i9.l_2<? super Integer, y8.k_2> onSetPic, i9.a_2<y8.k_2> onPopUp, i0.g_2 composer, int changed) {
-        j9.j_2.d(picBean, "picBean");
-        j9.j_2.d(onSetPic, "toSetPic");
-        j9.j_2.d(onPopUp, "popUp");
+    public static final void PicBeanContent(boolean showLoading, PicUiState picBean, boolean showSaving, Function1<? super Integer, Unit> onSetPic, Function0<Unit> onPopUp, i0.g_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(picBean, "picBean");
+        Intrinsics.checkNotNullParameter(onSetPic, "toSetPic");
+        Intrinsics.checkNotNullParameter(onPopUp, "popUp");
         i0.i_2 current = composer.n(-2034169411);
         // Box that hosts the preview and the progress overlays
         current.e(733328855);
@@ -70,7 +75,7 @@ public final class PicPickerComposables {
         s0_2.e(current, layoutDirection, o1.a_2.a_3.f);
         s0_2.e(current, viewConfiguration, o1.a_2.a_3.g);
         current.g();
-        materializer.x(new k2_2<>(current), current, 0);
+        materializer.invoke(new k2_2<>(current), current, 0);
         current.e(2058660585);
         current.e(-2137368960);
 
@@ -98,12 +103,12 @@ public final class PicPickerComposables {
         x1_2 scope = current.S();
         if (scope != null) {
             // recomposes with the same arguments
-            scope.d = (i9.p_2<i0.g_2, Integer, kotlin.Unit>) ((next, ignored) -> {
+            scope.d = (Function2<i0.g_2, Integer, kotlin.Unit>) ((next, ignored) -> {
                 ignored.intValue();
                 // changed | 1 sets bit 0. The skip tests in this file only pass with bit 0 clear,
                 // so the rerun never skips.
                 PicPickerComposables.PicBeanContent(showLoading, picBean, showSaving, onSetPic, onPopUp, next, changed | 1);
-                return y8.k_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -112,10 +117,10 @@ public final class PicPickerComposables {
      * One centered, tappable title row that passes index to onPicSet. Change bits: 1–3 title, 4–6
      * index, 7–9 onPicSet.
      */
-    public static final void PicSettingItem(String title, final int index, final i9.l_2<? super Integer, y8.k_2> onPicSet, i0.g_2 composer, final int changed) {
+    public static final void PicSettingItem(String title, final int index, final Function1<? super Integer, Unit> onPicSet, i0.g_2 composer, final int changed) {
         int dirty;
-        j9.j_2.d(title, "title");
-        j9.j_2.d(onPicSet, "picSet");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onPicSet, "picSet");
         i0.i_2 current = composer.n(1595134408);
         // A slot the caller already filled is kept. Only an empty slot gets the test result: 4 for
         // changed, 2 for same.
@@ -141,8 +146,8 @@ public final class PicPickerComposables {
             t0.h_2 topPadded = g1_2.i(t0.h_2.a_2.p, 0.0f, 10, 0.0f, 0.0f, 13);
             w.s_2 widthModifier = o0_2.a;
             t0.b_2.a_2 centered = t0.a_2.a_3.g;
-            t0.h_2 styled = c6.z_2.f(g1_2.e(o0_2.f(topPadded.Q(j9.j_2.a(centered, centered) ? o0_2.d
-                    : j9.j_2.a(centered, t0.a_2.a_3.f) ? o0_2.e : o0_2.b(centered, false)), 25), c0.f_2.a(3)), y0.s_2.b);
+            t0.h_2 styled = c6.z_2.f(g1_2.e(o0_2.f(topPadded.Q(Intrinsics.areEqual(centered, centered) ? o0_2.d
+                    : Intrinsics.areEqual(centered, t0.a_2.a_3.f) ? o0_2.e : o0_2.b(centered, false)), 25), c0.f_2.a(3)), y0.s_2.b);
             float horizontal = 8;
             // Mask 10 (0b1010) defaults the second and fourth values, so horizontal pads only the
             // first and third.
@@ -163,17 +168,17 @@ public final class PicPickerComposables {
             current.P(false);
             // Only title's bits 1–3 are passed on. 384 fills bits 7–8, the slot of the third
             // argument.
-            o4_2.b(title, ((t.k_2) null).d(padded, (i9.a_2) onClick), y0.s_2.d, 0L, null, null, null, 0L, null, new e2.d_2(3), 0L, 0, false, 0, null, null, current, (dirty & 14) | 384, 0, 65016);
+            o4_2.b(title, ((t.k_2) null).d(padded, (Function0) onClick), y0.s_2.d, 0L, null, null, null, 0L, null, new e2.d_2(3), 0L, 0, false, 0, null, null, current, (dirty & 14) | 384, 0, 65016);
         }
         x1_2 scope = current.S();
         if (scope != null) {
-            scope.d = (i9.p_2<i0.g_2, Integer, kotlin.Unit>) ((next, ignored) -> {
+            scope.d = (Function2<i0.g_2, Integer, kotlin.Unit>) ((next, ignored) -> {
                 ignored.intValue();
                 int nextChanged = changed | 1;
                 int sameIndex = index;
-                i9.l_2<? super Integer, y8.k_2> sameAction = onPicSet;
+                Function1<? super Integer, Unit> sameAction = onPicSet;
                 PicPickerComposables.PicSettingItem(title, sameIndex, sameAction, next, nextChanged);
-                return y8.k_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
@@ -183,11 +188,11 @@ public final class PicPickerComposables {
      * icon opens or closes a column of four setting entries. Bits: 1–3 path, 4–6 onPicSet, 7–9
      * onPopUp.
      */
-    public static final void ImagePreviewScreen(final String path, final i9.l_2<? super Integer, y8.k_2> onPicSet, final i9.a_2<y8.k_2> onPopUp, i0.g_2 composer, final int changed) {
+    public static final void ImagePreviewScreen(final String path, final Function1<? super Integer, Unit> onPicSet, final Function0<Unit> onPopUp, i0.g_2 composer, final int changed) {
         int flags;
-        j9.j_2.d(path, "path");
-        j9.j_2.d(onPicSet, "picSet");
-        j9.j_2.d(onPopUp, "popUp");
+        Intrinsics.checkNotNullParameter(path, "path");
+        Intrinsics.checkNotNullParameter(onPicSet, "picSet");
+        Intrinsics.checkNotNullParameter(onPopUp, "popUp");
         i0.i_2 current = composer.n(-1486956593);
         if ((changed & 14) == 0) {
             flags = (current.D(path) ? 4 : 2) | changed;
@@ -239,9 +244,9 @@ public final class PicPickerComposables {
             }
             current.P(false);
             k1_2 remeasureRequester = (k1_2) cachedRemeasure;
-            j9.j_2.d(layoutScope, "scope");
-            j9.j_2.d(remeasureRequester, "remeasureRequesterState");
-            j9.j_2.d(measurer, "measurer");
+            Intrinsics.checkNotNullParameter(layoutScope, "scope");
+            Intrinsics.checkNotNullParameter(remeasureRequester, "remeasureRequesterState");
+            Intrinsics.checkNotNullParameter(measurer, "measurer");
             current.e(-441911751);
             current.e(-3687241);
             Object cachedConstraintSet = current.Z();
@@ -265,20 +270,20 @@ public final class PicPickerComposables {
             final kotlin.Pair policyPair = (kotlin.Pair) cachedPolicy;
             current.P(false);
             final m1.v_2 measurePolicy = (m1.v_2) policyPair.getFirst();
-            final i9.a_2 layoutCallback = (i9.a_2) policyPair.getSecond();
-            i9.l_2<r1.z_2, kotlin.Unit> semanticsBlock = new i9.l_2<r1.z_2, kotlin.Unit>() {
+            final Function0 layoutCallback = (Function0) policyPair.getSecond();
+            Function1<r1.z_2, kotlin.Unit> semanticsBlock = new Function1<r1.z_2, kotlin.Unit>() {
                 @Override
-                public final kotlin.Unit A(r1.z_2 receiver) {
+                public final kotlin.Unit invoke(r1.z_2 receiver) {
                     kotlin.reflect.KProperty<Object>[] properties = k2.s_2.a;
                     k2.q_2 designMeasurer = measurer;
                     kotlin.reflect.KProperty<Object> property = k2.s_2.a[0];
                     k2.s_2.b.a(receiver, property, designMeasurer);
-                    return y8.k_2.a;
+                    return Unit.INSTANCE;
                 }
             };
-            i9.p_2<i0.g_2, Integer, kotlin.Unit> content = new i9.p_2<i0.g_2, Integer, kotlin.Unit>() {
+            Function2<i0.g_2, Integer, kotlin.Unit> content = new Function2<i0.g_2, Integer, kotlin.Unit>() {
                 @Override
-                public final kotlin.Unit Y(i0.g_2 inner, Integer innerChanged) {
+                public final kotlin.Unit invoke(i0.g_2 inner, Integer innerChanged) {
                     if ((innerChanged.intValue() & 11) == 2 && inner.p()) {
                         inner.s();
                     } else {
@@ -312,7 +317,7 @@ public final class PicPickerComposables {
                         base.Q(iconSizing);
                         t0.h_2 iconModifier = g1_2.g(iconSizing, 12);
                         inner.e(1157296644);
-                        i9.a_2<y8.k_2> popUpAction = onPopUp;
+                        Function0<Unit> popUpAction = onPopUp;
                         boolean popUpChanged = inner.D(popUpAction);
                         Object onBack = inner.f();
                         g_2$a_2$a emptySlot = i0.g_2.a_2.a;
@@ -323,7 +328,7 @@ public final class PicPickerComposables {
                             inner.y(onBack);
                         }
                         inner.B();
-                        b1_2.a(backIcon, null, ((t.k_2) null).d(iconModifier, (i9.a_2) onBack), null, null, 0.0f, null, inner, 56, 120);
+                        b1_2.a(backIcon, null, ((t.k_2) null).d(iconModifier, (Function0) onBack), null, null, 0.0f, null, inner, 56, 120);
                         k1_2 height = menuHeight;
                         // The column's size follows menuHeight: 0 hides the entries, 140 shows
                         // them.
@@ -338,7 +343,7 @@ public final class PicPickerComposables {
                             inner.y(columnConstraints);
                         }
                         inner.B();
-                        i9.l_2 constrainBlock = (i9.l_2) columnConstraints;
+                        Function1 constrainBlock = (Function1) columnConstraints;
                         t0.h_2 columnModifier = menuModifier.Q(new k2.k_2.a_2(columnRef, constrainBlock));
                         // column with the four picture setting entries
                         inner.e(-483455358);
@@ -371,7 +376,7 @@ public final class PicPickerComposables {
                         // PicSettingItem skips its own index test. Title bits stay 0 and are
                         // tested there.
                         int itemChanged = dirty << 3 & 0x380 | 0x30;
-                        i9.l_2<? super Integer, y8.k_2> picSetAction = onPicSet;
+                        Function1<? super Integer, Unit> picSetAction = onPicSet;
                         // The entry numbers 1 to 4 are what onPicSet receives, in display order
                         // from top to bottom.
                         PicPickerComposables.PicSettingItem(firstTitle, 1, picSetAction, inner, itemChanged);
@@ -398,13 +403,13 @@ public final class PicPickerComposables {
                             inner.y(onToggle);
                         }
                         inner.B();
-                        t0.h_2 toggleClickable = ((t.k_2) null).d(toggleClipped, (i9.a_2) onToggle);
+                        t0.h_2 toggleClickable = ((t.k_2) null).d(toggleClipped, (Function0) onToggle);
                         // PaddingConstraint holds no state, so the same instance is passed on
                         // every pass.
                         PaddingConstraint toggleConstraints = PaddingConstraint.INSTANCE;
                         b1_2.a(toggleIcon, null, g1_2.g(o0_2.g(toggleClickable.Q(new k2.k_2.a_2(toggleRef, toggleConstraints)), 50), 10), null, null, 0.0f, null, inner, 56, 120);
                     }
-                    return y8.k_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             m1.m_2.a(r1.o_2.a(fillModifier, false, semanticsBlock), d0_2.j(current, -819894182, content), measurePolicy, current, 48, 0);
@@ -412,13 +417,13 @@ public final class PicPickerComposables {
         }
         x1_2 scope = current.S();
         if (scope != null) {
-            scope.d = (i9.p_2<i0.g_2, Integer, kotlin.Unit>) ((next, ignored) -> {
+            scope.d = (Function2<i0.g_2, Integer, kotlin.Unit>) ((next, ignored) -> {
                 ignored.intValue();
                 int nextChanged = changed | 1;
-                i9.l_2<? super Integer, y8.k_2> samePicSet = onPicSet;
-                i9.a_2<y8.k_2> samePopUp = onPopUp;
+                Function1<? super Integer, Unit> samePicSet = onPicSet;
+                Function0<Unit> samePopUp = onPopUp;
                 PicPickerComposables.ImagePreviewScreen(path, samePicSet, samePopUp, next, nextChanged);
-                return y8.k_2.a;
+                return Unit.INSTANCE;
             });
         }
     }

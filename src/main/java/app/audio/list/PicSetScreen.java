@@ -111,7 +111,7 @@ public final class PicSetScreen {
                 group.P(false);
             } else if (picState instanceof PicState.PicError) {
                 group.e(1743092305);
-                DialogScreensKt.ErrorScreen(a1.c_2.z(R.string.omoiuebpfhyf, group), (i9.a_2) reload::invoke, group, i2 & 112);
+                DialogScreensKt.ErrorScreen(a1.c_2.z(R.string.omoiuebpfhyf, group), (Function0) reload::invoke, group, i2 & 112);
                 group.P(false);
             } else if (picState instanceof PicState.PicGrid) {
                 group.e(1743092410);

@@ -93,7 +93,7 @@ public final class RingtoneMenu {
                         // reused, so the handler always carries the index and onSetRing it was
                         // built with.
                         if (anyChanged || onClick == i0.g_2.a_2.a) {
-                            onClick = new NextPageAction(itemIndex, (i9.l_2<Integer, Unit>) onSetRing1::invoke);
+                            onClick = new NextPageAction(itemIndex, (Function1<Integer, Unit>) onSetRing1::invoke);
                             composer1.y(onClick);
                         }
                         composer1.B();
@@ -208,7 +208,7 @@ public final class RingtoneMenu {
                         // the second-parameter slot kept by mask 0x70, which matches popUp being
                         // TopBar's second argument. For example, 256 >> 3 = 32.
                         int titleFlags = flags >> 3 & 0x70;
-                        DialogScreensKt.TitleBar(title, (i9.a_2) popUp::invoke, composer1, titleFlags);
+                        DialogScreensKt.TitleBar(title, (Function0) popUp::invoke, composer1, titleFlags);
                     }
                     return Unit.INSTANCE;
                 }
@@ -271,7 +271,7 @@ public final class RingtoneMenu {
                         // Only onSetRing is checked. PageListContent keeps the flags of the pass
                         // that built it until onSetRing changes or f() returns the marker.
                         if (lambdaChanged || listContent == i0.g_2.a_2.a) {
-                            listContent = new PageListContent(flags, (i9.l_2<Integer, Unit>) onSetRing1::invoke);
+                            listContent = new PageListContent(flags, (Function1<Integer, Unit>) onSetRing1::invoke);
                             composer1.y(listContent);
                         }
                         composer1.B();

@@ -4,28 +4,27 @@ import f0.o4_2;
 
 import i0.g_2;
 
-import i9.q_2;
-
-import j9.j_2;
-import j9.k_2;
-
 import w.j0_2;
 
 import y0.s_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text label for the cancel button. `flags` is the dialog's resolved change bits.
  */
-public final class CancelButtonLabel extends k_2 implements q_2 {
+public final class CancelButtonLabel extends Lambda implements Function3 {
     public final String text;
     public final int flags;
 
     @Override
-    public final Object x(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         j0_2 scope = (j0_2) rowScope;
         g_2 composer = (g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j_2.d(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // 81 covers bit 0 and the first two slots. 16 means nothing changed, so the label is
         // skipped.
         if ((changed & 81) != 16 || !composer.p()) {
@@ -35,7 +34,7 @@ public final class CancelButtonLabel extends k_2 implements q_2 {
         } else {
             composer.s();
         }
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public CancelButtonLabel(String text, int flags) {

@@ -1,23 +1,25 @@
 package app.ui.dialog;
 
-import j9.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancel click handler. It runs `onDismiss` first, then `onCancel`.
  */
-public final class CancelDismissCallbacks extends k_2 implements i9.a_2 {
-    public final i9.a_2<y8.k_2> onCancel;
-    public final i9.a_2<y8.k_2> onDismiss;
+public final class CancelDismissCallbacks extends Lambda implements Function0 {
+    public final Function0<Unit> onCancel;
+    public final Function0<Unit> onDismiss;
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         // If `onDismiss` throws, `onCancel` never runs.
-        this.onDismiss.m0();
-        this.onCancel.m0();
-        return y8.k_2.a;
+        this.onDismiss.invoke();
+        this.onCancel.invoke();
+        return Unit.INSTANCE;
     }
 
-    public CancelDismissCallbacks(i9.a_2<y8.k_2> onDismiss, i9.a_2<y8.k_2> onCancel) {
+    public CancelDismissCallbacks(Function0<Unit> onDismiss, Function0<Unit> onCancel) {
         super(0);
         this.onDismiss = onDismiss;
         this.onCancel = onCancel;

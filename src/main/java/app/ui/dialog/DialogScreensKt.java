@@ -22,10 +22,6 @@ import i0.i_2;
 import i0.k2_2;
 import i0.x1_2;
 
-import i9.p_2;
-
-import j9.j_2;
-
 import java.util.List;
 
 import m1.m_2;
@@ -42,8 +38,11 @@ import w.o0_2;
 
 import y0.m0_2;
 import y0.s_2;
-
-import y8.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose screens for dialogs. Each takes change bits in `changed`, 3 per argument starting at bit
@@ -51,10 +50,10 @@ import y8.k_2;
  * static. Bit 0 marks a restart call.
  */
 public final class DialogScreensKt {
-    public static final void ErrorScreen(String msg, i9.a_2<k_2> reload, g_2 composer, int changed) {
+    public static final void ErrorScreen(String msg, Function0<Unit> reload, g_2 composer, int changed) {
         int dirty = changed;
-        j_2.d(msg, "msg");
-        j_2.d(reload, "reload");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(reload, "reload");
         i_2 composerImpl = composer.n(739815611);
         // Only ask the composer about `msg` when the caller left its slot (mask 0xe) unknown.
         if ((changed & 0xe) == 0) {
@@ -73,11 +72,11 @@ public final class DialogScreensKt {
             boolean reloadChanged = composerImpl.D(reload);
             Object remembered = composerImpl.Z();
             if (reloadChanged || remembered == g_2.a_2.a) {
-                final class ReloadClick extends j9.k_2 implements i9.a_2 {
+                final class ReloadClick extends Lambda implements Function0 {
                     @Override
-                    public final Object m0() {
-                        reload.m0();
-                        return k_2.a;
+                    public final Object invoke() {
+                        reload.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public ReloadClick() {
@@ -90,7 +89,7 @@ public final class DialogScreensKt {
             composerImpl.P(false);
             // The remembered lambda keeps the modifier equal across recompositions while `reload`
             // stays the same.
-            h_2 clickableModifier = t.k_2.d(modifier, (i9.a_2) remembered);
+            h_2 clickableModifier = t.k_2.d(modifier, (Function0) remembered);
             composerImpl.e(733328855);
             v_2 measurePolicy = w.g_2.d(t0.a_2.a_3.a, false, composerImpl);
             composerImpl.e(-1323940314);
@@ -138,16 +137,16 @@ public final class DialogScreensKt {
         // stored.
         x1_2 scope = composerImpl.S();
         if (scope != null) {
-            final class ErrorScreenRestart extends j9.k_2 implements p_2 {
+            final class ErrorScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the caller's original `changed` with bit 0 set, not the
                     // locally computed `flags`.
                     int restartFlags = changed | 1;
                     DialogScreensKt.ErrorScreen(msg, reload, innerComposer, restartFlags);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ErrorScreenRestart() {
@@ -200,13 +199,13 @@ public final class DialogScreensKt {
         }
         x1_2 scope = composerImpl.S();
         if (scope != null) {
-            final class ProgressScreenRestart extends j9.k_2 implements p_2 {
+            final class ProgressScreenRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogScreensKt.ProgressScreen(innerComposer, changed | 1);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ProgressScreenRestart() {
@@ -220,10 +219,10 @@ public final class DialogScreensKt {
     /**
      * Top bar showing `title`, with a back icon that calls `popUp`.
      */
-    public static final void TitleBar(String title, i9.a_2<k_2> popUp, g_2 composer, int changed) {
+    public static final void TitleBar(String title, Function0<Unit> popUp, g_2 composer, int changed) {
         int dirty = changed;
-        j_2.d(title, "title");
-        j_2.d(popUp, "popUp");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(popUp, "popUp");
         i_2 composerImpl = composer.n(822363316);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.D(title) ? 4 : 2) | changed;
@@ -236,9 +235,9 @@ public final class DialogScreensKt {
         } else {
             // Captured by the title lambda so it can forward the `title` slot.
             int flags = dirty;
-            final class TitleBarTitle extends j9.k_2 implements p_2 {
+            final class TitleBarTitle extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     // 0xb covers bit 0 and the lambda's first slot. A value of 2 means the lambda
                     // can be skipped.
@@ -248,16 +247,16 @@ public final class DialogScreensKt {
                         o4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 innerComposer, flags & 0xe, 0, 65534);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleBarTitle() {
                     super(2);
                 }
             }
-            final class TitleBarNavigationIcon extends j9.k_2 implements p_2 {
+            final class TitleBarNavigationIcon extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.p()) {
                         innerComposer.s();
@@ -284,7 +283,7 @@ public final class DialogScreensKt {
                         // is supplied.
                         h_2 modifier = g1_2.i(h_2.a_2.p, 12, 0.0F, 0.0F, 0.0F, 14);
                         innerComposer.e(1157296644);
-                        i9.a_2<k_2> onPopUp = popUp;
+                        Function0<Unit> onPopUp = popUp;
                         boolean popUpChanged = innerComposer.D(onPopUp);
                         Object remembered = innerComposer.f();
                         // The click callback is rebuilt only when `popUp` changes or nothing has
@@ -296,9 +295,9 @@ public final class DialogScreensKt {
                         innerComposer.B();
                         // 48 marks the second argument as static. Mask 8 leaves the fourth
                         // argument defaulted.
-                        u1_2.b(backIcon, t.k_2.d(modifier, (i9.a_2) remembered), innerComposer, 48, 8);
+                        u1_2.b(backIcon, t.k_2.d(modifier, (Function0) remembered), innerComposer, 48, 8);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleBarNavigationIcon() {
@@ -313,14 +312,14 @@ public final class DialogScreensKt {
         }
         x1_2 scope = composerImpl.S();
         if (scope != null) {
-            final class TitleBarRestart extends j9.k_2 implements p_2 {
+            final class TitleBarRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     int restartFlags = changed | 1;
                     DialogScreensKt.TitleBar(title, popUp, innerComposer, restartFlags);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TitleBarRestart() {
@@ -337,13 +336,13 @@ public final class DialogScreensKt {
      * (bit 3) are replaced here.
      */
     public static final void ConfirmDialog(String title, String message, String cancelText, String sureText,
-            i9.a_2<k_2> sure, i9.a_2<k_2> cancel, i9.a_2<k_2> dismiss, g_2 composer, int changed, int defaults) {
+            Function0<Unit> sure, Function0<Unit> cancel, Function0<Unit> dismiss, g_2 composer, int changed, int defaults) {
         int dirty = changed;
-        j_2.d(title, "title");
-        j_2.d(message, "message");
-        j_2.d(sure, "sure");
-        j_2.d(cancel, "cancel");
-        j_2.d(dismiss, "dismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(sure, "sure");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         i_2 composerImpl = composer.n(-525185981);
         // A defaulted argument gets slot value 6 (static), so it never counts as changed.
         if ((defaults & 1) != 0) {
@@ -456,11 +455,11 @@ public final class DialogScreensKt {
             Object remembered = composerImpl.Z();
             // The dismiss-request lambda is rebuilt only when `dismiss` changes.
             if (dismissChanged || remembered == g_2.a_2.a) {
-                final class DismissRequest extends j9.k_2 implements i9.a_2 {
+                final class DismissRequest extends Lambda implements Function0 {
                     @Override
-                    public final Object m0() {
-                        dismiss.m0();
-                        return k_2.a;
+                    public final Object invoke() {
+                        dismiss.invoke();
+                        return Unit.INSTANCE;
                     }
 
                     public DismissRequest() {
@@ -471,18 +470,18 @@ public final class DialogScreensKt {
                 composerImpl.E0(remembered);
             }
             composerImpl.P(false);
-            i9.a_2 onDismissRequest = (i9.a_2) remembered;
-            final class ConfirmButton extends j9.k_2 implements p_2 {
+            Function0 onDismissRequest = (Function0) remembered;
+            final class ConfirmButton extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.p()) {
                         innerComposer.s();
                     } else {
                         innerComposer.e(511388516);
-                        i9.a_2<k_2> dismissAction = dismiss;
+                        Function0<Unit> dismissAction = dismiss;
                         boolean dismissActionChanged = innerComposer.D(dismissAction);
-                        i9.a_2<k_2> sureAction = sure;
+                        Function0<Unit> sureAction = sure;
                         boolean anyChanged = dismissActionChanged | innerComposer.D(sureAction);
                         Object onClick = innerComposer.f();
                         // Keyed on both callbacks, so a change to either rebuilds the click
@@ -494,11 +493,11 @@ public final class DialogScreensKt {
                         innerComposer.B();
                         // 510 and the label's `flags` come from the same snapshot. A change here
                         // has to be matched in the label class.
-                        bp0.e((i9.a_2) onClick, null,
+                        bp0.e((Function0) onClick, null,
                                 d0_2.j(innerComposer, 499659358, new SureButtonLabel(sureTextValue, flags)),
                                 innerComposer, 510);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmButton() {
@@ -509,17 +508,17 @@ public final class DialogScreensKt {
             w.s_2 fullWidth = o0_2.a;
             w.s_2 dialogModifier = new w.s_2(2, 0.9F, new n0_2(0.9F));
             String cancelTextValue = cancelLabel;
-            final class DismissButton extends j9.k_2 implements p_2 {
+            final class DismissButton extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.p()) {
                         innerComposer.s();
                     } else {
                         innerComposer.e(511388516);
-                        i9.a_2<k_2> dismissAction = dismiss;
+                        Function0<Unit> dismissAction = dismiss;
                         boolean dismissActionChanged = innerComposer.D(dismissAction);
-                        i9.a_2<k_2> cancelAction = cancel;
+                        Function0<Unit> cancelAction = cancel;
                         boolean anyChanged = dismissActionChanged | innerComposer.D(cancelAction);
                         Object onClick = innerComposer.f();
                         if (anyChanged || onClick == g_2.a_2.a) {
@@ -527,11 +526,11 @@ public final class DialogScreensKt {
                             innerComposer.y(onClick);
                         }
                         innerComposer.B();
-                        bp0.e((i9.a_2) onClick, null,
+                        bp0.e((Function0) onClick, null,
                                 d0_2.j(innerComposer, 235011868, new CancelButtonLabel(cancelTextValue, flags)),
                                 innerComposer, 510);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DismissButton() {
@@ -539,9 +538,9 @@ public final class DialogScreensKt {
                 }
             }
             p0.a_2 dismissButton = d0_2.j(composerImpl, -1287326279, new DismissButton());
-            final class DialogTitle extends j9.k_2 implements p_2 {
+            final class DialogTitle extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.p()) {
                         innerComposer.s();
@@ -549,7 +548,7 @@ public final class DialogScreensKt {
                         o4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 innerComposer, flags & 0xe, 0, 65534);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogTitle() {
@@ -557,9 +556,9 @@ public final class DialogScreensKt {
                 }
             }
             p0.a_2 titleContent = d0_2.j(composerImpl, -1419650024, new DialogTitle());
-            final class DialogText extends j9.k_2 implements p_2 {
+            final class DialogText extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.p()) {
                         innerComposer.s();
@@ -569,7 +568,7 @@ public final class DialogScreensKt {
                         o4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null,
                                 innerComposer, flags >> 3 & 0xe, 0, 65534);
                     }
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogText() {
@@ -590,14 +589,14 @@ public final class DialogScreensKt {
             // recomposition therefore still reloads the default texts.
             String restartCancel = cancelLabel;
             String restartSure = sureLabel;
-            final class ConfirmDialogRestart extends j9.k_2 implements p_2 {
+            final class ConfirmDialogRestart extends Lambda implements Function2 {
                 @Override
-                public final Object Y(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     g_2 innerComposer = (g_2) composerArg;
                     ((Number) changedArg).intValue();
                     DialogScreensKt.ConfirmDialog(title, message, restartCancel, restartSure, sure, cancel, dismiss,
                             innerComposer, changed | 1, defaults);
-                    return k_2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConfirmDialogRestart() {

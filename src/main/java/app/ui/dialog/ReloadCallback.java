@@ -1,21 +1,23 @@
 package app.ui.dialog;
 
-import j9.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that runs the wrapped `onReload` on each call. It is used for the title bar back
  * icon.
  */
-public final class ReloadCallback extends k_2 implements i9.a_2 {
-    public final i9.a_2<y8.k_2> onReload;
+public final class ReloadCallback extends Lambda implements Function0 {
+    public final Function0<Unit> onReload;
 
     @Override
-    public final Object m0() {
-        this.onReload.m0();
-        return y8.k_2.a;
+    public final Object invoke() {
+        this.onReload.invoke();
+        return Unit.INSTANCE;
     }
 
-    public ReloadCallback(i9.a_2<y8.k_2> onReload) {
+    public ReloadCallback(Function0<Unit> onReload) {
         super(0);
         this.onReload = onReload;
     }

@@ -1,23 +1,25 @@
 package app.ui.dialog;
 
-import j9.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Confirm click handler. It runs `onDismiss` first, then `onSure`.
  */
-public final class SureDismissCallbacks extends k_2 implements i9.a_2 {
-    public final i9.a_2<y8.k_2> onDismiss;
-    public final i9.a_2<y8.k_2> onSure;
+public final class SureDismissCallbacks extends Lambda implements Function0 {
+    public final Function0<Unit> onDismiss;
+    public final Function0<Unit> onSure;
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         // If `onDismiss` throws, `onSure` never runs.
-        this.onDismiss.m0();
-        this.onSure.m0();
-        return y8.k_2.a;
+        this.onDismiss.invoke();
+        this.onSure.invoke();
+        return Unit.INSTANCE;
     }
 
-    public SureDismissCallbacks(i9.a_2<y8.k_2> onDismiss, i9.a_2<y8.k_2> onSure) {
+    public SureDismissCallbacks(Function0<Unit> onDismiss, Function0<Unit> onSure) {
         super(0);
         this.onDismiss = onDismiss;
         this.onSure = onSure;

@@ -2,17 +2,15 @@ package com.ixroTo.newest;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-
-import i9.a_2;
-
-import j9.j_2;
-import j9.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory to ViewModelLazy. It is read when the view
  * model is first requested, not when this object is built.
  */
-public final class DefaultFactoryProvider extends k_2 implements a_2 {
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -22,9 +20,9 @@ public final class DefaultFactoryProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
-        j_2.c(factory, "defaultViewModelProviderFactory");
+        Intrinsics.checkNotNullExpressionValue(factory, "defaultViewModelProviderFactory");
         return factory;
     }
 }

@@ -2,17 +2,15 @@ package com.ixroTo.newest;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
-
-import i9.a_2;
-
-import j9.j_2;
-import j9.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore to ViewModelLazy. It is read at first request, so the
  * activity must be attached by then.
  */
-public final class ViewModelStoreProvider extends k_2 implements a_2 {
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
 
     public final ComponentActivity activity;
 
@@ -22,9 +20,9 @@ public final class ViewModelStoreProvider extends k_2 implements a_2 {
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         ViewModelStore store = this.activity.getViewModelStore();
-        j_2.c(store, "viewModelStore");
+        Intrinsics.checkNotNullExpressionValue(store, "viewModelStore");
         return store;
     }
 }

@@ -3,8 +3,11 @@ package com.ixroTo.newest.fragment;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.internal.ads.b60;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioSetBackAction extends j9.k_2 implements i9.a_2 {
+public final class AudioSetBackAction extends Lambda implements Function0 {
 
     public final AudioSetFragment fragment;
     public final ComposeView composeView;
@@ -16,12 +19,12 @@ public final class AudioSetBackAction extends j9.k_2 implements i9.a_2 {
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         if (this.fragment.getPresenter().isReady()) {
             this.fragment.getPresenter().setVisible(false);
         } else {
             b60.f(composeView).m();
         }
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package com.ixroTo.newest.fragment;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.audio.list.RingtoneMenu;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioSetContent extends j9.k_2 implements i9.p_2 {
+public final class AudioSetContent extends Lambda implements Function2 {
     public final AudioSetFragment fragment;
     public final ComposeView composeView;
 
@@ -15,7 +18,7 @@ public final class AudioSetContent extends j9.k_2 implements i9.p_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0xB) == 2 && composer.p()) {
@@ -25,6 +28,6 @@ public final class AudioSetContent extends j9.k_2 implements i9.p_2 {
             RingtoneMenu.showRingtoneSheet(isReady, new AudioSetFragmentCallback(this.fragment),
                     new AudioSetBackAction(this.fragment, this.composeView), composer, 0);
         }
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package com.ixroTo.newest.fragment;
 
-public final class MainDismissAction extends j9.k_2 implements i9.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainDismissAction extends Lambda implements Function0 {
 
     public final MainFragment fragment;
 
@@ -10,8 +14,8 @@ public final class MainDismissAction extends j9.k_2 implements i9.a_2 {
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         this.fragment.visibleState.setValue(Boolean.FALSE);
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,11 @@
 package com.ixroTo.newest.fragment;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainExitAction extends j9.k_2 implements i9.a_2 {
+public final class MainExitAction extends Lambda implements Function0 {
     public final MainFragment fragment;
 
     public MainExitAction(MainFragment mainFragment) {
@@ -11,12 +14,12 @@ public final class MainExitAction extends j9.k_2 implements i9.a_2 {
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         fragment.visibleState.setValue(Boolean.FALSE);
         Activity activity = fragment.getActivity();
         if (activity != null) {
             activity.finish();
         }
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

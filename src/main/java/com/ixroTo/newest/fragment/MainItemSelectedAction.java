@@ -8,8 +8,12 @@ import app.ringtone.RingtoneViewModel;
 
 import com.google.android.gms.internal.ads.b60;
 import com.ixroTo.newest.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainItemSelectedAction extends j9.k_2 implements i9.p_2 {
+public final class MainItemSelectedAction extends Lambda implements Function2 {
 
     public final MainFragment fragment;
 
@@ -22,14 +26,14 @@ public final class MainItemSelectedAction extends j9.k_2 implements i9.p_2 {
     }
 
     @Override
-    public final Object Y(Object positionArg, Object itemArg) {
+    public final Object invoke(Object positionArg, Object itemArg) {
         int position = ((Number) positionArg).intValue();
         AudioBean audioBean = (AudioBean) itemArg;
-        j9.j_2.d(audioBean, "item");
+        Intrinsics.checkNotNullParameter(audioBean, "item");
         MainFragment.viewModelOf(this.fragment).position = position;
         ((RingtoneViewModel) this.fragment.viewModel.getValue()).setCurrentItem(audioBean);
         ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).onTap();
         b60.f(this.composeView).k(R.id.audioSetFragment);
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

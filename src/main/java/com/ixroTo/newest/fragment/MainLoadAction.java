@@ -6,8 +6,11 @@ import ringtone.LoadPlaylistCoroutine;
 import app.ringtone.RingtoneViewModel;
 
 import s9.k0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainLoadAction extends j9.k_2 implements i9.a_2 {
+public final class MainLoadAction extends Lambda implements Function0 {
     public final MainFragment fragment;
 
     public MainLoadAction(MainFragment mainFragment) {
@@ -16,10 +19,10 @@ public final class MainLoadAction extends j9.k_2 implements i9.a_2 {
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         RingtoneViewModel ringtoneViewModel = MainFragment.viewModelOf(fragment);
         z_2.o(a2.b_2.x(ringtoneViewModel),
                 k0_2.b, 0, new LoadPlaylistCoroutine(ringtoneViewModel, null), 2);
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,12 @@ import app.ringtone.RingtoneViewModel;
 
 import com.google.android.gms.internal.ads.b60;
 import com.ixroTo.newest.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainPicSelectedAction extends j9.k_2 implements i9.l_2 {
+public final class MainPicSelectedAction extends Lambda implements Function1 {
     public final MainFragment fragment;
     public final ComposeView composeView;
 
@@ -20,13 +24,13 @@ public final class MainPicSelectedAction extends j9.k_2 implements i9.l_2 {
     }
 
     @Override
-    public final Object A(Object picArg) {
+    public final Object invoke(Object picArg) {
         PicUiState picUiState = (PicUiState) picArg;
-        j9.j_2.d(picUiState, "it");
+        Intrinsics.checkNotNullParameter(picUiState, "it");
         RingtoneViewModel viewModel = MainFragment.viewModelOf(this.fragment);
         viewModel.settings.setValue(picUiState);
         ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).onTap();
         b60.f(this.composeView).k(R.id.picSetFragment);
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package com.ixroTo.newest.fragment;
 import android.content.Context;
 
 import app.ringtone.RingtoneViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainRateAppAction extends j9.k_2 implements i9.a_2 {
+public final class MainRateAppAction extends Lambda implements Function0 {
 
     public final MainFragment fragment;
 
@@ -14,7 +17,7 @@ public final class MainRateAppAction extends j9.k_2 implements i9.a_2 {
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         this.fragment.visibleState.setValue(Boolean.FALSE);
         Context context = fragment.getActivity();
         if (context != null) {
@@ -24,6 +27,6 @@ public final class MainRateAppAction extends j9.k_2 implements i9.a_2 {
                 RingtoneViewModel.openPlayStore(viewModel, false, packageName, 5);
             }
         }
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

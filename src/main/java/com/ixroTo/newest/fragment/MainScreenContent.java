@@ -8,8 +8,11 @@ import app.audio.list.AudioScreens;
 import app.picture.PicState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MainScreenContent extends j9.k_2 implements i9.p_2 {
+public final class MainScreenContent extends Lambda implements Function2 {
 
     public final MainFragment fragment;
     public final ComposeView composeView;
@@ -21,7 +24,7 @@ public final class MainScreenContent extends j9.k_2 implements i9.p_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0xB) == 2 && composer.p()) {
@@ -29,6 +32,6 @@ public final class MainScreenContent extends j9.k_2 implements i9.p_2 {
         } else {
             AudioScreens.AudioListScreen(((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady(), (PicState) ((RingtoneViewModel) this.fragment.viewModel.getValue()).playbackState.getValue(), (List) ((RingtoneViewModel) this.fragment.viewModel.getValue()).playlist.getValue(), new MainSetIndexAction(this.fragment), new MainLoadAction(this.fragment), new MainItemSelectedAction(this.fragment, this.composeView), (PicState) ((RingtoneViewModel) this.fragment.viewModel.getValue()).eventState.getValue(), new MainReloadAction(this.fragment), new MainPicSelectedAction(this.fragment, this.composeView), (Boolean) this.fragment.visibleState.getValue(), new MainRateAppAction(this.fragment), new MainExitAction(this.fragment), new MainDismissAction(this.fragment), new NavigatePrivacyAction(this.composeView), composer, 0x0200, 0);
         }
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package com.ixroTo.newest.fragment;
 
-public final class MainSetIndexAction extends j9.k_2 implements i9.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class MainSetIndexAction extends Lambda implements Function1 {
 
     public final MainFragment fragment;
 
@@ -10,9 +14,9 @@ public final class MainSetIndexAction extends j9.k_2 implements i9.l_2 {
     }
 
     @Override
-    public final Object A(Object indexArg) {
+    public final Object invoke(Object indexArg) {
         int index = ((Number) indexArg).intValue();
         MainFragment.viewModelOf(this.fragment).playAt(index);
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

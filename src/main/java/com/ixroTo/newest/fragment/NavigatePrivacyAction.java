@@ -4,8 +4,11 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.internal.ads.b60;
 import com.ixroTo.newest.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigatePrivacyAction extends j9.k_2 implements i9.a_2 {
+public final class NavigatePrivacyAction extends Lambda implements Function0 {
 
     public final ComposeView composeView;
 
@@ -15,8 +18,8 @@ public final class NavigatePrivacyAction extends j9.k_2 implements i9.a_2 {
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         b60.f(this.composeView).k(R.id.privacyFragment);
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,12 @@ import androidx.compose.ui.platform.ComposeView;
 import app.ads.InterstitialAdManager;
 import app.picture.PicUiState;
 import app.audio.list.PicPickerComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PicSetContent extends j9.k_2 implements i9.p_2 {
+public final class PicSetContent extends Lambda implements Function2 {
 
     public final PicSetFragment fragment;
 
@@ -19,14 +23,14 @@ public final class PicSetContent extends j9.k_2 implements i9.p_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0xB) == 2 && composer.p()) {
             composer.s();
         } else {
-            PicPickerComposables.PicBeanContent(((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady(), (PicUiState) this.fragment.getViewModel().settings.getValue(), false, (i9.l_2) ((kotlin.jvm.functions.Function1) new PicSetFragmentCallback(this.fragment))::invoke, new PicSetBackAction(this.composeView), composer, 0x01C0);
+            PicPickerComposables.PicBeanContent(((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady(), (PicUiState) this.fragment.getViewModel().settings.getValue(), false, (Function1) ((kotlin.jvm.functions.Function1) new PicSetFragmentCallback(this.fragment))::invoke, new PicSetBackAction(this.composeView), composer, 0x01C0);
         }
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package com.ixroTo.newest.fragment;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.google.android.gms.internal.ads.b60;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PopBackAction extends j9.k_2 implements i9.a_2 {
+public final class PopBackAction extends Lambda implements Function0 {
     public final ComposeView composeView;
 
     public PopBackAction(ComposeView composeView) {
@@ -13,8 +16,8 @@ public final class PopBackAction extends j9.k_2 implements i9.a_2 {
     }
 
     @Override
-    public final Object m0() {
+    public final Object invoke() {
         b60.f(this.composeView).m();
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

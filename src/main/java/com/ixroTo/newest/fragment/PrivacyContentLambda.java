@@ -5,8 +5,11 @@ import androidx.compose.ui.platform.ComposeView;
 import s9.d0_2;
 
 import theme.Theme;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PrivacyContentLambda extends j9.k_2 implements i9.p_2 {
+public final class PrivacyContentLambda extends Lambda implements Function2 {
 
     public final ComposeView composeView;
 
@@ -16,7 +19,7 @@ public final class PrivacyContentLambda extends j9.k_2 implements i9.p_2 {
     }
 
     @Override
-    public final Object Y(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         i0.g_2 composer = (i0.g_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0xB) == 2 && composer.p()) {
@@ -24,6 +27,6 @@ public final class PrivacyContentLambda extends j9.k_2 implements i9.p_2 {
         } else {
             Theme.AppTheme(false, d0_2.j(composer, -1558769515, new BackButtonContent(this.composeView)), composer, 48, 1);
         }
-        return y8.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,12 +9,13 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
 import s9.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrivacyFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        j9.j_2.d(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ComposeView composeView = new ComposeView(this.requireContext());
         composeView.setContent(d0_2.k(321001623, new PrivacyContentLambda(composeView), true));
         return composeView;
