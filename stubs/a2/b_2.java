@@ -1,32 +1,17 @@
-// Bridge: androidx.lifecycle.ViewModelKt.getViewModelScope and NavHostFragment.findNavController, with Compose's saveable rememberPagerState, under the name the app's code calls.
+// Stand-in: Compose's saveable rememberPagerState, under the name the app's code calls.
 package a2;
 
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.ViewModel;
-import androidx.navigation.NavController;
-import androidx.navigation.fragment.NavHostFragment;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
-import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     private static final String PAGER_KEY = "rememberPagerState";
-
-    /** viewModelScope */
-    public static CoroutineScope x(ViewModel viewModel) {
-        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
-    }
-
-    /** findNavController(fragment) */
-    public static NavController s(Fragment fragment) {
-        return NavHostFragment.findNavController(fragment);
-    }
 
     /**
      * rememberPagerState(initialPage): one pager state kept in the composition and, as Compose's

@@ -4,29 +4,26 @@ import app.audio.AudioLoadCoroutineKt;
 import app.picture.PicState;
 import app.ringtone.RingtoneViewModel;
 
-import completion.Completion;
-import core.EmptyResult;
-import coroutines.SuspendBlock;
-
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import scope.LaunchScope;
-import scope.ResultChecks;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the audio load (the view model's AudioRepository through AudioLoadCoroutine) and
  * publishes each state it emits to playbackState, and a loaded list to playlist first.
  */
-public final class LoadPlaylistCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class LoadPlaylistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneViewModel viewModel;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((LoadPlaylistCoroutine) (Object) create((LaunchScope) p1, (Completion) p2)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((LoadPlaylistCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +31,7 @@ public final class LoadPlaylistCoroutine extends SuspendBlock implements Functio
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 RingtoneViewModel viewModel = this.viewModel;
                 FlowCollector<PicState> collector = (state, completion) -> {
                     if (state instanceof PicState.PicGrid) {
@@ -49,21 +46,21 @@ public final class LoadPlaylistCoroutine extends SuspendBlock implements Functio
                 }
                 break;
             case 1:
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LoadPlaylistCoroutine(RingtoneViewModel viewModel, Completion<? super LoadPlaylistCoroutine> completion) {
-        super(2, (Completion) completion);
+    public LoadPlaylistCoroutine(RingtoneViewModel viewModel, Continuation<? super LoadPlaylistCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Completion<EmptyResult> create(Object value, Completion<?> completion) {
-        return (Completion<EmptyResult>) (Completion) new LoadPlaylistCoroutine(viewModel, (Completion) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadPlaylistCoroutine(viewModel, (Continuation) completion);
     }
 }

@@ -4,32 +4,29 @@ import app.picture.PicLoadCoroutineKt;
 import app.picture.PicState;
 import app.ringtone.RingtoneViewModel;
 
-import completion.Completion;
-import core.EmptyResult;
-import coroutines.SuspendBlock;
-
 import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import scope.LaunchScope;
-import scope.ResultChecks;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs the picture load (the view model's PicRepository through PicLoadCoroutine) and publishes
  * each state it emits to eventState. PicLoadCoroutine has no error state of its own, so a failed
  * load is published here as PicError.
  */
-public final class ReloadPlaylistCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class ReloadPlaylistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneViewModel viewModel;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReloadPlaylistCoroutine) (Object) create((LaunchScope) p1, (Completion) p2)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((ReloadPlaylistCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +36,7 @@ public final class ReloadPlaylistCoroutine extends SuspendBlock implements Funct
         try {
             switch (label) {
                 case 0:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     FlowCollector<PicState> collector = (state, completion) -> {
                         viewModel.eventState.setValue(state);
                         return Unit.INSTANCE;
@@ -50,7 +47,7 @@ public final class ReloadPlaylistCoroutine extends SuspendBlock implements Funct
                     }
                     break;
                 case 1:
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
@@ -61,16 +58,16 @@ public final class ReloadPlaylistCoroutine extends SuspendBlock implements Funct
             e.printStackTrace();
             viewModel.eventState.setValue(new PicState.PicError());
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ReloadPlaylistCoroutine(RingtoneViewModel viewModel, Completion<? super ReloadPlaylistCoroutine> completion) {
-        super(2, (Completion) completion);
+    public ReloadPlaylistCoroutine(RingtoneViewModel viewModel, Continuation<? super ReloadPlaylistCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Completion<EmptyResult> create(Object value, Completion<?> completion) {
-        return (Completion<EmptyResult>) (Completion) new ReloadPlaylistCoroutine(viewModel, (Completion) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ReloadPlaylistCoroutine(viewModel, (Continuation) completion);
     }
 }

@@ -22,7 +22,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.audio.AudioBean;
 import app.audio.AudioRepository;
-import app.builders.CoroutineBuildersKt;
 import app.collections.CollectionsKt;
 import app.collections.PlaylistDefaults;
 import kotlinx.coroutines.CoroutineScope;
@@ -35,7 +34,6 @@ import app.picture.PicRepository;
 import app.picture.PicUiState;
 import app.runtime.StateHolder;
 import app.picture.PicState;
-import app.viewmodel.ViewModelScopes;
 
 import com.google.android.gms.internal.ads.b60;
 
@@ -48,9 +46,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
-import kotlinx.coroutines.internal.k_2;
-
 import text.util.FileNameUtils;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /** 管理铃声播放、保存与分享的 ViewModel */
 public final class RingtoneViewModel extends AndroidViewModel {
@@ -449,13 +448,13 @@ public final class RingtoneViewModel extends AndroidViewModel {
     public static void showTips(RingtoneViewModel viewModel, String tipsContent) {
         Application context = viewModel.application;
 
-        CoroutineScope scope = ViewModelScopes.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
         // The tip is shown asynchronously in the view model's scope, and this call returns at
         // once.
-        CoroutineBuildersKt.launch(scope, k_2.a, 0,
-                new TipsCoroutine(context, tipsContent, null), 2);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new TipsCoroutine(context, tipsContent, null));
     }
 
     /** 分享音频 */

@@ -6,36 +6,35 @@ import android.provider.MediaStore;
 
 import com.ixroTo.newest.fragment.PicSetFragment;
 
-import completion.Completion;
-import core.EmptyResult;
-import coroutines.DebugInfo;
-import coroutines.SuspendBlock;
-
 import java.io.File;
 
-import scope.LaunchScope;
-import scope.ResultChecks;
 import app.picture.PicUiState;
 import app.ringtone.RingtoneViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Does the picture action chosen by type. 1 sets the wallpaper, 2 copies into the shared Pictures
  * collection, 3 extracts and shares, and 4 calls openPlayStore. Any other value does nothing.
  */
-@DebugInfo(c = "com.ixroTo.newest.fragment.PicSetFragment$setPic$1$1", f = "PicSetFragment.kt", l = {}, m = "invokeSuspend")
-public final class PicSaveCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
+@DebugMetadata(c = "com.ixroTo.newest.fragment.PicSetFragment$setPic$1$1", f = "PicSetFragment.kt", l = {}, m = "invokeSuspend")
+public final class PicSaveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int type;
     public final PicSetFragment fragment;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PicSaveCoroutine) (Object) create((LaunchScope) p1, (Completion) p2)).invokeSuspend(EmptyResult.INSTANCE);
+        return ((PicSaveCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         int type = this.type;
         PicSetFragment fragment = this.fragment;
         switch (type) {
@@ -81,17 +80,17 @@ public final class PicSaveCoroutine extends SuspendBlock implements Function2<Ob
                 break;
             }
         }
-        return EmptyResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PicSaveCoroutine(int type, PicSetFragment fragment, Completion<? super PicSaveCoroutine> completion) {
-        super(2, (Completion) completion);
+    public PicSaveCoroutine(int type, PicSetFragment fragment, Continuation<? super PicSaveCoroutine> completion) {
+        super(2, (Continuation) completion);
         this.type = type;
         this.fragment = fragment;
     }
 
     @Override
-    public final Completion<EmptyResult> create(Object value, Completion<?> completion) {
-        return (Completion<EmptyResult>) (Completion) new PicSaveCoroutine(type, fragment, (Completion) completion);
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new PicSaveCoroutine(type, fragment, (Continuation) completion);
     }
 }

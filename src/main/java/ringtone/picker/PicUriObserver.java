@@ -1,15 +1,13 @@
 package ringtone.picker;
 
-import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.l_2;
 
 import com.ixroTo.newest.fragment.PicSetFragment;
 
-import launch.Launcher;
-import owner.LifecycleScopes;
 import app.permission.PermissionPair;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class PicUriObserver implements Observer {
     public final PicSetFragment fragment;
@@ -23,11 +21,11 @@ public final class PicUriObserver implements Observer {
         if (result.granted && Intrinsics.areEqual(result.permission, "android.permission.WRITE_EXTERNAL_STORAGE")) {
             // selectedMode is read here, so a later change to it does not affect this launch.
             int mode = fragment.selectedMode;
-            LifecycleCoroutineScopeImpl scope = LifecycleScopes.getLifecycleScope(fragment);
+            LifecycleCoroutineScope scope = LifecycleOwnerKt.getLifecycleScope(fragment);
             PicSetCoroutine block = new PicSetCoroutine(mode, fragment, null);
             // The work is launched in the fragment's lifecycle scope, so it is tied to that
             // lifecycle.
-            Launcher.launch(scope, null, 0, new l_2(scope, block, null), 3);
+            scope.launchWhenStarted(block);
         }
     }
 

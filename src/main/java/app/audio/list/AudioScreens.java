@@ -33,7 +33,6 @@ import java.util.List;
 
 import o1.j_2$a;
 
-import s9.b0_2;
 import s9.d0_2;
 
 import w.j0_2;
@@ -45,6 +44,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class AudioScreens {
     /**
@@ -258,13 +260,13 @@ public final class AudioScreens {
         // The coroutine scope holder is created only on the first pass, while the slot holds the
         // empty marker. Later passes reuse the same holder and its scope.
         if (remembered == empty) {
-            kotlinx.coroutines.internal.c_2 coroutineScope = i0.u0_2.g(b9.g_2.p, impl);
+            ContextScope coroutineScope = i0.u0_2.g(EmptyCoroutineContext.INSTANCE, impl);
             l0_2 scopeHolder = new l0_2(coroutineScope);
             impl.E0(scopeHolder);
             remembered = scopeHolder;
         }
         impl.P(false);
-        b0_2 scope = ((l0_2) remembered).p;
+        CoroutineScope scope = ((l0_2) remembered).p;
         // Closes the two groups opened by e(773894976) and e(-492369756).
         impl.P(false);
         impl.e(733328855);

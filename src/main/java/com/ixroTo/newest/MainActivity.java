@@ -11,8 +11,6 @@ import ringtone.LoadPlaylistCoroutine;
 import ringtone.ReloadPlaylistCoroutine;
 import app.ringtone.RingtoneViewModel;
 
-import c6.z_2;
-
 import com.ixroTo.newest.util.DatabaseOpenCallback;
 import com.ixroTo.newest.util.MyDatabase;
 
@@ -23,8 +21,10 @@ import f.h_2;
 import j9.w_2;
 
 import java.util.ArrayList;
-
-import s9.k0_2;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainActivity extends h_2 {
 
@@ -71,9 +71,9 @@ public final class MainActivity extends h_2 {
         // Both the load and the reload jobs are started on every onCreate, including each time the
         // activity is recreated.
         RingtoneViewModel viewModel = this.getViewModel();
-        z_2.o(a2.b_2.x(viewModel), k0_2.b, 0, new LoadPlaylistCoroutine(viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPlaylistCoroutine(viewModel, null));
         RingtoneViewModel viewModel2 = this.getViewModel();
-        z_2.o(a2.b_2.x(viewModel2), k0_2.b, 0, new ReloadPlaylistCoroutine(viewModel2, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReloadPlaylistCoroutine(viewModel2, null));
         this.rateDialog.initialize();
     }
 

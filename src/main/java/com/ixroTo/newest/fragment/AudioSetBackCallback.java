@@ -1,6 +1,7 @@
 package com.ixroTo.newest.fragment;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class AudioSetBackCallback extends OnBackPressedCallback {
 
@@ -16,7 +17,7 @@ public final class AudioSetBackCallback extends OnBackPressedCallback {
         if (this.fragment.getPresenter().isReady()) {
             this.fragment.getPresenter().setVisible(false);
         } else {
-            a2.b_2.s(this.fragment).navigateUp();
+            NavHostFragment.findNavController(this.fragment).navigateUp();
         }
     }
 }

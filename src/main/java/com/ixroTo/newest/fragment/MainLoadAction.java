@@ -1,14 +1,15 @@
 package com.ixroTo.newest.fragment;
 
-import c6.z_2;
-
 import ringtone.LoadPlaylistCoroutine;
 import app.ringtone.RingtoneViewModel;
 
-import s9.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainLoadAction extends Lambda implements Function0 {
     public final MainFragment fragment;
@@ -21,8 +22,8 @@ public final class MainLoadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         RingtoneViewModel ringtoneViewModel = MainFragment.viewModelOf(fragment);
-        z_2.o(a2.b_2.x(ringtoneViewModel),
-                k0_2.b, 0, new LoadPlaylistCoroutine(ringtoneViewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(ringtoneViewModel),
+                Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPlaylistCoroutine(ringtoneViewModel, null));
         return Unit.INSTANCE;
     }
 }

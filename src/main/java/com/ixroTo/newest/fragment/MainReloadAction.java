@@ -1,14 +1,15 @@
 package com.ixroTo.newest.fragment;
 
-import c6.z_2;
-
 import ringtone.ReloadPlaylistCoroutine;
 import app.ringtone.RingtoneViewModel;
 
-import s9.k0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class MainReloadAction extends Lambda implements Function0 {
     public final MainFragment fragment;
@@ -21,8 +22,8 @@ public final class MainReloadAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         RingtoneViewModel viewModel = MainFragment.viewModelOf(this.fragment);
-        z_2.o(a2.b_2.x(viewModel),
-                k0_2.b, 0, new ReloadPlaylistCoroutine(viewModel, null), 2);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel),
+                Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReloadPlaylistCoroutine(viewModel, null));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package com.ixroTo.newest.fragment;
 import androidx.activity.OnBackPressedCallback;
 
 import app.ads.InterstitialAdManager;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class PicSetBackCallback extends OnBackPressedCallback {
 
@@ -18,7 +19,7 @@ public final class PicSetBackCallback extends OnBackPressedCallback {
         if (((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady()) {
             ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).setVisible(false);
         } else {
-            a2.b_2.s(this.fragment).navigateUp();
+            NavHostFragment.findNavController(this.fragment).navigateUp();
         }
     }
 }
