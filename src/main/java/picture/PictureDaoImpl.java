@@ -5,29 +5,30 @@ import android.database.Cursor;
 import app.picture.PicUiState;
 import app.picture.PictureDao;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import storage.Database;
-import storage.InsertAdapter;
-import storage.QueryStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import storageutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Maps PicUiState objects to and from rows of the pic table through the shared Database, as
+ * Maps PicUiState objects to and from rows of the pic table through the shared RoomDatabase, as
  * AudioDaoImpl does for the audio table.
  */
 public final class PictureDaoImpl implements PictureDao {
-    public final Database database;
+    public final RoomDatabase database;
 
-    public final InsertAdapter insertionAdapter;
+    public final EntityInsertionAdapter<PicUiState> insertionAdapter;
 
-    public PictureDaoImpl(final Database database) {
+    public PictureDaoImpl(final RoomDatabase database) {
         this.database = database;
-        this.insertionAdapter = new InsertAdapter(database) {
+        this.insertionAdapter = new EntityInsertionAdapter<PicUiState>(database) {
             @Override
             public String createQuery() {
                 // The column order here fixes the 1-based placeholder indexes used in bind.
@@ -35,35 +36,34 @@ public final class PictureDaoImpl implements PictureDao {
             }
 
             @Override
-            public void bind(final BoundStatement statement, final Object item) {
-                final PicUiState entity = (PicUiState) item;
+            public void bind(final SupportSQLiteStatement statement, final PicUiState entity) {
                 bindText(statement, entity.id, 1);
                 bindText(statement, entity.title, 2);
                 bindText(statement, entity.path, 3);
-                statement.bindLong(entity.length, 4);
+                statement.bindLong(4, entity.length);
                 bindText(statement, entity.icon, 5);
                 bindText(statement, entity.brief, 6);
                 bindText(statement, entity.author, 7);
                 bindText(statement, entity.tag, 8);
                 bindText(statement, entity.copyright, 9);
-                statement.bindLong(entity.myOrder, 10);
+                statement.bindLong(10, entity.myOrder);
                 // Stored as 1 or 0.
-                statement.bindLong(entity.like ? 1 : 0, 11);
+                statement.bindLong(11, entity.like ? 1 : 0);
                 bindText(statement, entity.size, 12);
                 bindText(statement, entity.info1, 13);
-                statement.bindLong(entity.info2, 14);
+                statement.bindLong(14, entity.info2);
             }
         };
     }
 
     @Override
     public final long[] insertAll(final List<PicUiState> data) {
-        this.database.checkThread();
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             // All rows go in one transaction; endTransaction runs in finally either way.
-            final long[] insertionResult = this.insertionAdapter.insertAndReturnIds(data);
-            this.database.markTransactionSuccessful();
+            final long[] insertionResult = this.insertionAdapter.insertAndReturnIdsArray(data);
+            this.database.setTransactionSuccessful();
             return insertionResult;
         } finally {
             this.database.endTransaction();
@@ -72,24 +72,24 @@ public final class PictureDaoImpl implements PictureDao {
 
     @Override
     public final ArrayList<PicUiState> queryAll() {
-        final QueryStatement _statement = QueryStatement.acquire("SELECT * FROM pic", 0);
-        this.database.checkThread();
-        final Cursor _cursor = this.database.query(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM pic", 0);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
-            final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-            final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, "title");
-            final int _cursorIndexOfPath = CursorColumns.indexOf(_cursor, "path");
-            final int _cursorIndexOfLength = CursorColumns.indexOf(_cursor, "length");
-            final int _cursorIndexOfIcon = CursorColumns.indexOf(_cursor, "icon");
-            final int _cursorIndexOfBrief = CursorColumns.indexOf(_cursor, "brief");
-            final int _cursorIndexOfAuthor = CursorColumns.indexOf(_cursor, "author");
-            final int _cursorIndexOfTag = CursorColumns.indexOf(_cursor, "tag");
-            final int _cursorIndexOfCopyright = CursorColumns.indexOf(_cursor, "copyright");
-            final int _cursorIndexOfMyOrder = CursorColumns.indexOf(_cursor, "myOrder");
-            final int _cursorIndexOfLike = CursorColumns.indexOf(_cursor, "like");
-            final int _cursorIndexOfSize = CursorColumns.indexOf(_cursor, "size");
-            final int _cursorIndexOfInfo1 = CursorColumns.indexOf(_cursor, "info1");
-            final int _cursorIndexOfInfo2 = CursorColumns.indexOf(_cursor, "info2");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfBrief = CursorUtil.getColumnIndexOrThrow(_cursor, "brief");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "tag");
+            final int _cursorIndexOfCopyright = CursorUtil.getColumnIndexOrThrow(_cursor, "copyright");
+            final int _cursorIndexOfMyOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "myOrder");
+            final int _cursorIndexOfLike = CursorUtil.getColumnIndexOrThrow(_cursor, "like");
+            final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+            final int _cursorIndexOfInfo1 = CursorUtil.getColumnIndexOrThrow(_cursor, "info1");
+            final int _cursorIndexOfInfo2 = CursorUtil.getColumnIndexOrThrow(_cursor, "info2");
             final ArrayList<PicUiState> _result = new ArrayList<>(_cursor.getCount());
             while (_cursor.moveToNext()) {
                 // Any nonzero like reads as true, matching the 1 or 0 written by bind.
@@ -107,12 +107,12 @@ public final class PictureDaoImpl implements PictureDao {
         }
     }
 
-    // Bind takes the value first and the 1-based index second.
-    private static void bindText(final BoundStatement statement, final String value, final int index) {
+    // bindText takes the value first and the 1-based index second.
+    private static void bindText(final SupportSQLiteStatement statement, final String value, final int index) {
         if (value == null) {
             statement.bindNull(index);
         } else {
-            statement.bindString(value, index);
+            statement.bindString(index, value);
         }
     }
 

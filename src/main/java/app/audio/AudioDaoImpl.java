@@ -2,24 +2,25 @@ package app.audio;
 
 import android.database.Cursor;
 
-import storage.Database;
-import storage.QueryStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.DBUtil;
 
-import storageutil.CursorColumns;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
- * Maps AudioBean objects to and from rows of the audio table through the shared Database.
+ * Maps AudioBean objects to and from rows of the audio table through the shared RoomDatabase.
  */
 public final class AudioDaoImpl implements AudioDao {
-    public final Database database;
+    public final RoomDatabase database;
 
     public final AudioInsertionAdapter insertionAdapter;
 
-    public AudioDaoImpl(final Database database) {
+    public AudioDaoImpl(final RoomDatabase database) {
         this.database = database;
         this.insertionAdapter = new AudioInsertionAdapter(database);
         new AtomicBoolean(false);
@@ -29,15 +30,16 @@ public final class AudioDaoImpl implements AudioDao {
 
     @Override
     public final long[] insertAll(final List<AudioBean> data) {
-        // If checkThread throws, no transaction has been opened yet, so nothing needs ending.
-        this.database.checkThread();
+        // If assertNotSuspendingTransaction throws, no transaction has been opened yet, so nothing
+        // needs ending.
+        this.database.assertNotSuspendingTransaction();
         this.database.beginTransaction();
         try {
             // All rows go in one transaction. If any insert throws, for instance on an INSERT OR
-            // ABORT conflict, markTransactionSuccessful is skipped, and endTransaction still runs
+            // ABORT conflict, setTransactionSuccessful is skipped, and endTransaction still runs
             // in finally.
-            final long[] insertionResult = this.insertionAdapter.insertAndReturnIds(data);
-            this.database.markTransactionSuccessful();
+            final long[] insertionResult = this.insertionAdapter.insertAndReturnIdsArray(data);
+            this.database.setTransactionSuccessful();
             return insertionResult;
         } finally {
             this.database.endTransaction();
@@ -46,28 +48,28 @@ public final class AudioDaoImpl implements AudioDao {
 
     @Override
     public final ArrayList queryAll() {
-        final QueryStatement _statement = QueryStatement.acquire("SELECT * FROM audio", 0);
-        this.database.checkThread();
-        final Cursor _cursor = this.database.query(_statement);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM audio", 0);
+        this.database.assertNotSuspendingTransaction();
+        final Cursor _cursor = DBUtil.query(this.database, _statement, false, null);
         try {
             // Columns are resolved by name once, before the loop. The column order that SELECT *
             // returns therefore does not matter.
-            final int _cursorIndexOfId = CursorColumns.indexOf(_cursor, "id");
-            final int _cursorIndexOfMediaId = CursorColumns.indexOf(_cursor, "mediaId");
-            final int _cursorIndexOfTitle = CursorColumns.indexOf(_cursor, "title");
-            final int _cursorIndexOfPath = CursorColumns.indexOf(_cursor, "path");
-            final int _cursorIndexOfBackground = CursorColumns.indexOf(_cursor, "background");
-            final int _cursorIndexOfDuration = CursorColumns.indexOf(_cursor, "duration");
-            final int _cursorIndexOfLength = CursorColumns.indexOf(_cursor, "length");
-            final int _cursorIndexOfPlaystate = CursorColumns.indexOf(_cursor, "playstate");
-            final int _cursorIndexOfIcon = CursorColumns.indexOf(_cursor, "icon");
-            final int _cursorIndexOfBrief = CursorColumns.indexOf(_cursor, "brief");
-            final int _cursorIndexOfAuthor = CursorColumns.indexOf(_cursor, "author");
-            final int _cursorIndexOfTag = CursorColumns.indexOf(_cursor, "tag");
-            final int _cursorIndexOfCopyright = CursorColumns.indexOf(_cursor, "copyright");
-            final int _cursorIndexOfMyOrder = CursorColumns.indexOf(_cursor, "myOrder");
-            final int _cursorIndexOfLike = CursorColumns.indexOf(_cursor, "like");
-            final int _cursorIndexOfInfo = CursorColumns.indexOf(_cursor, "info");
+            final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+            final int _cursorIndexOfMediaId = CursorUtil.getColumnIndexOrThrow(_cursor, "mediaId");
+            final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "title");
+            final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "path");
+            final int _cursorIndexOfBackground = CursorUtil.getColumnIndexOrThrow(_cursor, "background");
+            final int _cursorIndexOfDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "duration");
+            final int _cursorIndexOfLength = CursorUtil.getColumnIndexOrThrow(_cursor, "length");
+            final int _cursorIndexOfPlaystate = CursorUtil.getColumnIndexOrThrow(_cursor, "playstate");
+            final int _cursorIndexOfIcon = CursorUtil.getColumnIndexOrThrow(_cursor, "icon");
+            final int _cursorIndexOfBrief = CursorUtil.getColumnIndexOrThrow(_cursor, "brief");
+            final int _cursorIndexOfAuthor = CursorUtil.getColumnIndexOrThrow(_cursor, "author");
+            final int _cursorIndexOfTag = CursorUtil.getColumnIndexOrThrow(_cursor, "tag");
+            final int _cursorIndexOfCopyright = CursorUtil.getColumnIndexOrThrow(_cursor, "copyright");
+            final int _cursorIndexOfMyOrder = CursorUtil.getColumnIndexOrThrow(_cursor, "myOrder");
+            final int _cursorIndexOfLike = CursorUtil.getColumnIndexOrThrow(_cursor, "like");
+            final int _cursorIndexOfInfo = CursorUtil.getColumnIndexOrThrow(_cursor, "info");
             // The list is sized to the row count so it does not grow while filling. An empty table
             // yields an empty list.
             final ArrayList<AudioBean> _result = new ArrayList<>(_cursor.getCount());

@@ -1,15 +1,16 @@
 package app.audio;
 
-import storage.Database;
-import storage.InsertAdapter;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
 
-import sqlstatement.BoundStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
- * Supplies the insert SQL and binds one AudioBean per row for the InsertAdapter base class.
+ * Supplies the insert SQL and binds one AudioBean per row for the EntityInsertionAdapter base
+ * class.
  */
-public final class AudioInsertionAdapter extends InsertAdapter {
-    public AudioInsertionAdapter(final Database database) {
+public final class AudioInsertionAdapter extends EntityInsertionAdapter<AudioBean> {
+    public AudioInsertionAdapter(final RoomDatabase database) {
         super(database);
     }
 
@@ -22,74 +23,73 @@ public final class AudioInsertionAdapter extends InsertAdapter {
     }
 
     @Override
-    public final void bind(final BoundStatement statement, final Object item) {
-        // Each bind call takes the value first and the 1-based index second. Every index must
+    public final void bind(final SupportSQLiteStatement statement, final AudioBean entity) {
+        // Each bind call takes the 1-based index first and the value second. Every index must
         // match its column's position in createQuery.
-        final AudioBean entity = (AudioBean) item;
         if (entity.id == null) {
             statement.bindNull(1);
         } else {
-            statement.bindString(entity.id, 1);
+            statement.bindString(1, entity.id);
         }
         if (entity.mediaId == null) {
             statement.bindNull(2);
         } else {
-            statement.bindString(entity.mediaId, 2);
+            statement.bindString(2, entity.mediaId);
         }
         if (entity.title == null) {
             statement.bindNull(3);
         } else {
-            statement.bindString(entity.title, 3);
+            statement.bindString(3, entity.title);
         }
         if (entity.path == null) {
             statement.bindNull(4);
         } else {
-            statement.bindString(entity.path, 4);
+            statement.bindString(4, entity.path);
         }
         if (entity.background == null) {
             statement.bindNull(5);
         } else {
-            statement.bindString(entity.background, 5);
+            statement.bindString(5, entity.background);
         }
-        statement.bindLong(entity.duration, 6);
-        statement.bindLong(entity.length, 7);
+        statement.bindLong(6, entity.duration);
+        statement.bindLong(7, entity.length);
         final int _tmp;
         // Stored as 1 or 0. queryAll reads any nonzero value back as true.
         _tmp = entity.playstate ? 1 : 0;
-        statement.bindLong(_tmp, 8);
+        statement.bindLong(8, _tmp);
         if (entity.icon == null) {
             statement.bindNull(9);
         } else {
-            statement.bindString(entity.icon, 9);
+            statement.bindString(9, entity.icon);
         }
         if (entity.brief == null) {
             statement.bindNull(10);
         } else {
-            statement.bindString(entity.brief, 10);
+            statement.bindString(10, entity.brief);
         }
         if (entity.author == null) {
             statement.bindNull(11);
         } else {
-            statement.bindString(entity.author, 11);
+            statement.bindString(11, entity.author);
         }
         if (entity.tag == null) {
             statement.bindNull(12);
         } else {
-            statement.bindString(entity.tag, 12);
+            statement.bindString(12, entity.tag);
         }
         if (entity.copyright == null) {
             statement.bindNull(13);
         } else {
-            statement.bindString(entity.copyright, 13);
+            statement.bindString(13, entity.copyright);
         }
-        statement.bindLong(entity.myOrder, 14);
+        statement.bindLong(14, entity.myOrder);
         final int _tmp_1;
         _tmp_1 = entity.like ? 1 : 0;
-        statement.bindLong(_tmp_1, 15);
+        statement.bindLong(15, _tmp_1);
         if (entity.info == null) {
             statement.bindNull(16);
         } else {
-            statement.bindString(entity.info, 16);
+            statement.bindString(16, entity.info);
         }
     }
 }

@@ -16,7 +16,8 @@ import c6.z_2;
 import com.ixroTo.newest.util.DatabaseOpenCallback;
 import com.ixroTo.newest.util.MyDatabase;
 
-import e4.l_2;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
 
 import f.h_2;
 
@@ -56,15 +57,13 @@ public final class MainActivity extends h_2 {
         if (MyDatabase.instance == null) {
             synchronized (companion) {
                 if (MyDatabase.instance == null) {
-                    l_2.a_2 builder = new l_2.a_2<>(this, MyDatabase.class, "mydata41.db");
+                    RoomDatabase.Builder builder = Room.databaseBuilder(this, MyDatabase.class,
+                            "mydata41.db");
                     DatabaseOpenCallback callback = new DatabaseOpenCallback();
-                    // The callback list is created on demand. The callback is added before b() so
-                    // it is part of the database that gets built.
-                    if (builder.d == null) {
-                        builder.d = new ArrayList<>();
-                    }
-                    builder.d.add(callback);
-                    MyDatabase.instance = (MyDatabase) builder.b();
+                    // addCallback creates the callback list on demand. The callback is added before
+                    // build() so it is part of the database that gets built.
+                    builder.addCallback(callback);
+                    MyDatabase.instance = (MyDatabase) builder.build();
                 }
             }
         }

@@ -1,15 +1,15 @@
 package com.ixroTo.newest.util;
 
-import e4.l_2;
+import androidx.room.RoomDatabase;
 
-import j4.a_2;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
- * Passes a through with no action, so any setup would go in a.
+ * Passes onCreate through with no action, so any setup would go in onCreate.
  */
-public final class DatabaseOpenCallback extends l_2.b_2 {
+public final class DatabaseOpenCallback extends RoomDatabase.Callback {
     @Override
-    public final void a(final a_2 db) {
+    public final void onCreate(final SupportSQLiteDatabase db) {
         // Nothing to do when the database is created.
     }
 }

@@ -1,10 +1,10 @@
 package com.ixroTo.newest.util;
 
 import app.audio.AudioDao;
-import e4.l_2;
+import androidx.room.RoomDatabase;
 import app.picture.PictureDao;
 
-public abstract class MyDatabase extends l_2 {
+public abstract class MyDatabase extends RoomDatabase {
     /**
      * Held volatile so a reference set on one thread is seen by others without locking.
      */
