@@ -6,11 +6,10 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 import kotlin.sequences.Sequence;
 
-import ranges.IntSpan;
-
-public final class DelimitedRanges implements Sequence<IntSpan> {
+public final class DelimitedRanges implements Sequence<IntRange> {
     private final CharSequence input;
     private final int startIndex;
     private final int limit;
@@ -25,11 +24,11 @@ public final class DelimitedRanges implements Sequence<IntSpan> {
     }
 
     @Override
-    public Iterator<IntSpan> iterator() {
-        return new Iterator<IntSpan>() {
+    public Iterator<IntRange> iterator() {
+        return new Iterator<IntRange>() {
             private int currentStartIndex = Math.max(0, Math.min(startIndex, input.length()));
             private int nextSearchIndex = currentStartIndex;
-            private IntSpan nextItem;
+            private IntRange nextItem;
             private int counter;
 
             private void calcNext() {
@@ -39,13 +38,13 @@ public final class DelimitedRanges implements Sequence<IntSpan> {
                 Pair<Integer, Integer> match;
                 if (limit > 0 && ++counter >= limit || nextSearchIndex > input.length()
                         || (match = getNextMatch.invoke(input, nextSearchIndex)) == null) {
-                    nextItem = new IntSpan(currentStartIndex, input.length() - 1);
+                    nextItem = new IntRange(currentStartIndex, input.length() - 1);
                     nextSearchIndex = -1;
                     return;
                 }
                 int index = match.getFirst();
                 int length = match.getSecond();
-                nextItem = new IntSpan(currentStartIndex, index - 1);
+                nextItem = new IntRange(currentStartIndex, index - 1);
                 currentStartIndex = index + length;
                 nextSearchIndex = currentStartIndex + (length == 0 ? 1 : 0);
             }
@@ -57,12 +56,12 @@ public final class DelimitedRanges implements Sequence<IntSpan> {
             }
 
             @Override
-            public IntSpan next() {
+            public IntRange next() {
                 calcNext();
                 if (nextItem == null) {
                     throw new NoSuchElementException();
                 }
-                IntSpan result = nextItem;
+                IntRange result = nextItem;
                 nextItem = null;
                 return result;
             }

@@ -1,10 +1,12 @@
 package bririvio;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.collection.ArrayMap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -12,37 +14,32 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import bririvio.a_2;
-
-import q.h_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * An {@link androidx.activity.result.contract.ActivityResultContract} to request multiple permissions.
  */
-public final class MultiplePermissionsContract extends a_2<String[], Map<String, Boolean>> {
+public final class MultiplePermissionsContract extends ActivityResultContract<String[], Map<String, Boolean>> {
 
     @NonNull
     @Override
-    public Intent a(final Object input) {
-        // The cast is unchecked, so input that is not a String array throws ClassCastException.
-        final String[] cast = (String[])input;
+    public Intent createIntent(@NonNull final Context context, final String[] input) {
         return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", cast);
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", input);
     }
 
     @Nullable
     @Override
-    public a_3 b(@NonNull final ComponentActivity context, final Object input) {
-        final String[] cast = (String[])input;
+    public SynchronousResult<Map<String, Boolean>> getSynchronousResult(@NonNull final Context context, final String[] input) {
         // Null or empty input returns a result holding an empty map straight away, and no
         // permission is checked.
-        if (cast == null || cast.length == 0) {
-            return new a_3<>(Collections.emptyMap());
+        if (input == null || input.length == 0) {
+            return new SynchronousResult<>(Collections.emptyMap());
         }
-        final h_2<String, Boolean> result = new q.b_2<>();
+        final Map<String, Boolean> result = new ArrayMap<>();
         boolean allGranted = true;
-        for (final String permission : cast) {
-            final boolean granted = z2.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
+        for (final String permission : input) {
+            final boolean granted = ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
             result.put(permission, granted);
             if (!granted) {
                 allGranted = false;
@@ -50,12 +47,12 @@ public final class MultiplePermissionsContract extends a_2<String[], Map<String,
         }
         // A result is returned only when every permission is granted. A single missing one gives
         // null, even if the others are granted.
-        return allGranted ? new a_3<>(result) : null;
+        return allGranted ? new SynchronousResult<>(result) : null;
     }
 
     @NonNull
     @Override
-    public Map<String, Boolean> c(final Intent intent, final int resultCode) {
+    public Map<String, Boolean> parseResult(final int resultCode, @Nullable final Intent intent) {
         // A result that is not OK, or missing extras, gives an empty map rather than an all-false
         // one.
         if (resultCode != Activity.RESULT_OK) {

@@ -1,44 +1,43 @@
 package bririvio;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 
-import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import bririvio.a_2;
+import androidx.core.content.ContextCompat;
 
-public final class RequestPermissionContract extends a_2<String, Boolean> {
+public final class RequestPermissionContract extends ActivityResultContract<String, Boolean> {
 
     @NonNull
     @Override
-    public Intent a(final Object input) {
+    public Intent createIntent(@NonNull final Context context, final String input) {
         // The single permission is wrapped in a one-element array, the same extra shape the
         // multiple-permission contract sends.
         final String[] array = new String[1];
-        final String cast = (String) input;
-        array[0] = cast;
+        array[0] = input;
         return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
                 .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", array);
     }
 
     @Override
     @Nullable
-    public a_3<Boolean> b(@NonNull final ComponentActivity context, final Object input) {
-        final String cast = (String) input;
+    public SynchronousResult<Boolean> getSynchronousResult(@NonNull final Context context, final String input) {
         // A null permission gives false straight away, without checking.
-        if (cast == null) {
-            return new a_3<>(Boolean.FALSE);
+        if (input == null) {
+            return new SynchronousResult<>(Boolean.FALSE);
         }
         // Null when the permission is not already granted.
-        return z2.a_2.a(context, cast) == PackageManager.PERMISSION_GRANTED ? new a_3<>(Boolean.TRUE) : null;
+        return ContextCompat.checkSelfPermission(context, input) == PackageManager.PERMISSION_GRANTED ? new SynchronousResult<>(Boolean.TRUE) : null;
     }
 
     @NonNull
     @Override
-    public Boolean c(final Intent intent, final int resultCode) {
+    public Boolean parseResult(final int resultCode, @Nullable final Intent intent) {
         if (intent == null || resultCode != Activity.RESULT_OK) {
             return Boolean.FALSE;
         }

@@ -1,13 +1,13 @@
 package media;
 
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.x_2;
 
 import com.ixroTo.newest.MainActivity;
 import com.ixroTo.newest.fragment.AudioSetFragment;
 
 import app.permission.PermissionManager;
 import app.permission.PermissionPair;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Reacts to the permission result for AudioSetFragment, as PicUriObserver does for
@@ -27,9 +27,9 @@ public final class MediaHelper implements Observer {
             if (type == 3) {
                 PermissionManager manager = ((MainActivity) fragment.requireActivity()).mediaController;
                 // Observed before the picker starts, so the picked Uri is delivered.
-                ((x_2) manager.uriState.getValue()).observe(fragment.getViewLifecycleOwner(), fragment.getMediaScanner());
+                ((MutableLiveData) manager.uriState.getValue()).observe(fragment.getViewLifecycleOwner(), fragment.getMediaScanner());
                 if (manager.uriLauncher != null) {
-                    manager.uriLauncher.h(null);
+                    manager.uriLauncher.launch(null);
                 }
             } else {
                 fragment.setAudio(type);

@@ -3,7 +3,6 @@ package app.audio
 import android.content.Context
 import android.media.MediaPlayer
 import app.picture.PicState
-import com.google.android.gms.internal.ads.bp0
 import com.ixroTo.newest.R
 import com.ixroTo.newest.util.MyDatabase
 import kotlinx.coroutines.flow.Flow
@@ -14,7 +13,7 @@ class AudioRepository(ctx:Context) {
     var audioFlow : Flow<PicState>?=null
     val assets=ctx.assets
     val names = ctx.resources.getStringArray(R.array.names)
-    private val colors = bp0.y("FF2932D0","FF1086E4","FF07BBC8","FF5E5857","FF885EC0","FFB03BC2","FFF53D3D",
+    private val colors = mutableListOf("FF2932D0","FF1086E4","FF07BBC8","FF5E5857","FF885EC0","FFB03BC2","FFF53D3D",
         "FF40665D","FF62748D","FF098F3C","FF8C139D","FF2984A5","FF4E5B62","FF09546C")
 
     fun scanAudioAssets(){

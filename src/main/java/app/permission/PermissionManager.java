@@ -8,12 +8,17 @@ import android.provider.Settings;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertController;
-import androidx.lifecycle.x_2;
 
 import com.ixroTo.newest.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Requests permissions for one activity and reports results through LiveData states;
@@ -31,7 +36,7 @@ public final class PermissionManager {
 
         @Override
         public final Object invoke() {
-            return new x_2();
+            return new MutableLiveData();
         }
     }
 
@@ -43,7 +48,7 @@ public final class PermissionManager {
 
         @Override
         public final Object invoke() {
-            return new x_2();
+            return new MutableLiveData();
         }
     }
 
@@ -74,41 +79,41 @@ public final class PermissionManager {
         }
     }
     public final ComponentActivity activity;
-    public final y8.h_2 settingsIntent;
-    public final y8.h_2 permissionState;
-    public final y8.h_2 uriState;
-    public final y8.h_2 pairState;
-    public final androidx.activity.result.c_2 permissionLauncher;
-    public final androidx.activity.result.c_2 settingsLauncher;
-    public final androidx.activity.result.c_2 uriLauncher;
+    public final Lazy settingsIntent;
+    public final Lazy permissionState;
+    public final Lazy uriState;
+    public final Lazy pairState;
+    public final ActivityResultLauncher permissionLauncher;
+    public final ActivityResultLauncher settingsLauncher;
+    public final ActivityResultLauncher uriLauncher;
 
     public PermissionManager(ComponentActivity activity) {
         super();
         this.activity = activity;
-        this.settingsIntent = new y8.h_2<>(WriteSettingsIntentFactory.instance);
-        this.permissionState = new y8.h_2<>(PermissionStateFactory.instance);
-        this.uriState = new y8.h_2<>(UriStateFactory.instance);
-        this.pairState = new y8.h_2<>(PairStateFactory.instance);
+        this.settingsIntent = LazyKt.lazy(WriteSettingsIntentFactory.instance);
+        this.permissionState = LazyKt.lazy(PermissionStateFactory.instance);
+        this.uriState = LazyKt.lazy(UriStateFactory.instance);
+        this.pairState = LazyKt.lazy(PairStateFactory.instance);
         // With a null activity no launcher is registered, and launchPermissionRequest then does
         // nothing.
         if(activity != null) {
             bririvio.RequestPermissionContract contract = new bririvio.RequestPermissionContract();
-            this.permissionLauncher = new androidx.activity.result.c_2(activity.registerForActivityResult(contract, new WriteSettingsResultHandler(this)));
+            this.permissionLauncher = activity.registerForActivityResult(contract, new WriteSettingsResultHandler(this));
         } else {
             this.permissionLauncher = null;
         }
 
         if(activity != null) {
             bririvio.StartActivityForResultContract activityResultContract = new bririvio.StartActivityForResultContract();
-            this.settingsLauncher = new androidx.activity.result.c_2(activity.registerForActivityResult(activityResultContract, new PermissionResultHandler(this)));
+            this.settingsLauncher = activity.registerForActivityResult(activityResultContract, new PermissionResultHandler(this));
         } else {
             this.settingsLauncher = null;
         }
 
-        androidx.activity.result.c_2 uriLauncher;
+        ActivityResultLauncher uriLauncher;
         if(activity != null) {
             androidx.activity.result.contract.ActivityResultContracts.PickContact uriContract = new androidx.activity.result.contract.ActivityResultContracts.PickContact();
-            uriLauncher = new androidx.activity.result.c_2(activity.registerForActivityResult(uriContract, new UriResultHandler(this)));
+            uriLauncher = activity.registerForActivityResult(uriContract, new UriResultHandler(this));
         } else {
             uriLauncher = null;
         }
@@ -128,7 +133,7 @@ public final class PermissionManager {
             }
 
             // A null activity, or any check result other than 0, means not granted.
-            if(activity == null || z2.a_2.a(activity, permission) != 0) {
+            if(activity == null || ContextCompat.checkSelfPermission(activity, permission) != 0) {
                 return false;
             }
         }
@@ -136,22 +141,22 @@ public final class PermissionManager {
         return true;
     }
 
-    public final x_2 requestPermission(String permission) {
+    public final MutableLiveData requestPermission(String permission) {
         // Set first so that every handler posts the pair under this permission's name.
         this.getPermissionPair().permission = permission;
         boolean val = this.hasPermission(permission);
-        y8.h_2 permissionState = this.permissionState;
+        Lazy permissionState = this.permissionState;
         // An existing grant is posted at once and no request is started.
         if(val) {
             this.getPermissionPair().granted = true;
-            ((x_2) permissionState.getValue()).j(this.getPermissionPair());
-            return (x_2) permissionState.getValue();
+            ((MutableLiveData) permissionState.getValue()).postValue(this.getPermissionPair());
+            return (MutableLiveData) permissionState.getValue();
         }
 
         ComponentActivity activity = this.activity;
         boolean showRationale;
         if(activity != null) {
-            showRationale = Build.VERSION.SDK_INT >= 23 && y2.c_2.b_2.c(activity, permission);
+            showRationale = Build.VERSION.SDK_INT >= 23 && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
         }
         else {
             showRationale = false;
@@ -179,7 +184,7 @@ public final class PermissionManager {
         }
 
         // When a request was started, the result is posted to this same state later.
-        return (x_2) permissionState.getValue();
+        return (MutableLiveData) permissionState.getValue();
     }
 
     /**
@@ -188,7 +193,7 @@ public final class PermissionManager {
     public final void launchPermissionRequest(String permission) {
         String packageName;
         if(Intrinsics.areEqual(permission, "android.permission.WRITE_SETTINGS")) {
-            y8.h_2 settingsIntent = this.settingsIntent;
+            Lazy settingsIntent = this.settingsIntent;
             StringBuilder builder = new StringBuilder();
             builder.append("package:");
             ComponentActivity activity = this.activity;
@@ -207,9 +212,9 @@ public final class PermissionManager {
                 // The settings intent is launched only when some activity resolves it; otherwise
                 // nothing happens.
                 if(pm != null && ((Intent) settingsIntent.getValue()).resolveActivity(pm) != null) {
-                    androidx.activity.result.c_2 settingsLauncher = this.settingsLauncher;
+                    ActivityResultLauncher settingsLauncher = this.settingsLauncher;
                     if(settingsLauncher != null) {
-                        settingsLauncher.h((Intent) settingsIntent.getValue());
+                        settingsLauncher.launch((Intent) settingsIntent.getValue());
                         return;
                     }
 
@@ -218,9 +223,9 @@ public final class PermissionManager {
             }
         }
         else {
-            androidx.activity.result.c_2 permissionLauncher = this.permissionLauncher;
+            ActivityResultLauncher permissionLauncher = this.permissionLauncher;
             if(permissionLauncher != null) {
-                permissionLauncher.h(permission);
+                permissionLauncher.launch(permission);
             }
         }
     }

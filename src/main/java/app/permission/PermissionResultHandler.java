@@ -1,12 +1,13 @@
 package app.permission;
 
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * The result is ignored; after the settings screen returns, the grant is read again through
  * hasPermission for WRITE_SETTINGS.
  */
-public final class PermissionResultHandler implements androidx.activity.result.b_2 {
+public final class PermissionResultHandler implements ActivityResultCallback {
     public final PermissionManager owner;
 
     public PermissionResultHandler(PermissionManager owner) {
@@ -15,9 +16,9 @@ public final class PermissionResultHandler implements androidx.activity.result.b
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onActivityResult(Object result) {
         PermissionManager owner = this.owner;
         owner.getPermissionPair().granted = owner.hasPermission("android.permission.WRITE_SETTINGS");
-        ((x_2) owner.permissionState.getValue()).j(owner.getPermissionPair());
+        ((MutableLiveData) owner.permissionState.getValue()).postValue(owner.getPermissionPair());
     }
 }

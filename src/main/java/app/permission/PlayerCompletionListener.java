@@ -2,13 +2,12 @@ package app.permission;
 
 import android.media.MediaPlayer;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import app.audio.AudioBean;
 import app.ringtone.RingtoneViewModel;
-import z8.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * When playback completes, writes a stopped copy of the current item into the playlist and the
@@ -30,7 +29,7 @@ public final class PlayerCompletionListener implements MediaPlayer.OnCompletionL
         try {
             AudioBean copy = AudioBean.copy(owner.getCurrentItem(), false, 0xFFFF);
             copy.playstate = false;
-            ArrayList playlist = p_2.e0((Collection) (List) viewModel.playlist.getValue());
+            List playlist = CollectionsKt.toMutableList((Collection) viewModel.playlist.getValue());
             playlist.set(owner.currentIndex, copy);
             viewModel.setPlaylist(playlist);
             viewModel.setCurrentItem(copy);

@@ -2,13 +2,12 @@ package app.permission;
 
 import android.media.MediaPlayer;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import app.audio.AudioBean;
 import app.ringtone.RingtoneViewModel;
-import z8.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * On prepare, starts playback and marks the new item as playing in a copy of the playlist.
@@ -31,7 +30,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
 
         RingtoneViewModel viewModel = owner.viewModel;
         // The playlist is edited on a copy and then set back as a whole.
-        ArrayList playlist = p_2.e0((Collection) (List) viewModel.playlist.getValue());
+        List playlist = CollectionsKt.toMutableList((Collection) viewModel.playlist.getValue());
         // Toggles the current item's playstate.
         boolean ret = owner.getCurrentItem().playstate ? false : true;
         owner.currentItem = AudioBean.copy(owner.getCurrentItem(), ret, 0xFF7F);

@@ -1,13 +1,13 @@
 package app.permission;
 
 import android.net.Uri;
-
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Posts the Uri returned by uriLauncher to uriState unchanged.
  */
-public final class UriResultHandler implements androidx.activity.result.b_2 {
+public final class UriResultHandler implements ActivityResultCallback {
     public final PermissionManager owner;
 
     public UriResultHandler(PermissionManager owner) {
@@ -16,9 +16,9 @@ public final class UriResultHandler implements androidx.activity.result.b_2 {
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onActivityResult(Object result) {
         Uri uri = (Uri) result;
         PermissionManager owner = this.owner;
-        ((x_2) owner.uriState.getValue()).j(uri);
+        ((MutableLiveData) owner.uriState.getValue()).postValue(uri);
     }
 }

@@ -1,12 +1,13 @@
 package app.permission;
 
-import androidx.lifecycle.x_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Receives the Boolean result of permissionLauncher, stores it in the shared pair and posts that
  * pair to permissionState.
  */
-public final class WriteSettingsResultHandler implements androidx.activity.result.b_2 {
+public final class WriteSettingsResultHandler implements ActivityResultCallback {
     public final PermissionManager owner;
 
     public WriteSettingsResultHandler(PermissionManager owner) {
@@ -15,10 +16,10 @@ public final class WriteSettingsResultHandler implements androidx.activity.resul
     }
 
     @Override
-    public final void a(Object result) {
+    public final void onActivityResult(Object result) {
         boolean ret = (Boolean) result;
         PermissionManager owner = this.owner;
         owner.getPermissionPair().granted = ret;
-        ((x_2) owner.permissionState.getValue()).j(owner.getPermissionPair());
+        ((MutableLiveData) owner.permissionState.getValue()).postValue(owner.getPermissionPair());
     }
 }

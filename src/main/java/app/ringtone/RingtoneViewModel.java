@@ -22,12 +22,9 @@ import androidx.lifecycle.AndroidViewModel;
 
 import app.audio.AudioBean;
 import app.audio.AudioRepository;
-import app.collections.CollectionsKt;
-import app.collections.PlaylistDefaults;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import app.errors.ArgumentError;
 import app.permission.AudioFocusHelper;
 import app.permission.PlayerHelper;
 import app.picture.PicRepository;
@@ -48,6 +45,7 @@ import java.util.List;
 
 import text.util.FileNameUtils;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -88,7 +86,7 @@ public final class RingtoneViewModel extends AndroidViewModel {
         currentItem = b60.l(new AudioBean(null, null, null, null, null, 0, 0L, 65535));
 
         playbackState = b60.l(PicState.IdleState.INSTANCE);
-        playlist = b60.l(PlaylistDefaults.EMPTY);
+        playlist = b60.l(CollectionsKt.emptyList());
 
         fileStore = new AudioRepository(application);
 
@@ -196,7 +194,7 @@ public final class RingtoneViewModel extends AndroidViewModel {
                 }
 
                 List list = (List) viewModel.playlist.getValue();
-                List newList = CollectionsKt.e0(list);
+                List newList = CollectionsKt.toMutableList(list);
 
                 // The flag is read again after pausing or resuming, so it gives the state the item
                 // should now show.
@@ -244,7 +242,7 @@ public final class RingtoneViewModel extends AndroidViewModel {
             if (isDevId) {
                 uri = Uri.parse("https://play.google.com/store/apps/developer?id=".concat(id));
             } else if (isDevId) {
-                throw new ArgumentError();
+                throw new IllegalArgumentException();
             } else {
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=".concat(id));
             }

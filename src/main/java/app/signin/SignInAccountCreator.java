@@ -9,7 +9,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.ArrayList;
 
-import t6.b_2;
+import safeparcel.SafeParcelReader;
 
 /**
  * Rebuilds a GoogleSignInAccount from tagged fields. The fields may appear in the parcel in any
@@ -19,7 +19,7 @@ public final class SignInAccountCreator implements Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         // end is where this object's data stops; the loop reads headers until the position reaches
         // it.
-        int end = b_2.o(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         Uri uri = null;
         ArrayList<Scope> scopes = null;
         String stringField12 = null;
@@ -39,36 +39,36 @@ public final class SignInAccountCreator implements Parcelable.Creator {
             // 0x00080003 gives id 3.
             switch ((char) readInt) {
                 case 1:
-                    intField1 = b_2.k(parcel, readInt);
+                    intField1 = SafeParcelReader.readInt(parcel, readInt);
                     break;
                 case 2:
-                    stringField2 = b_2.d(parcel, readInt);
+                    stringField2 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 3:
-                    stringField3 = b_2.d(parcel, readInt);
+                    stringField3 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 4:
-                    stringField4 = b_2.d(parcel, readInt);
+                    stringField4 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 5:
-                    stringField5 = b_2.d(parcel, readInt);
+                    stringField5 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case 6:
-                    uri = b_2.c(parcel, readInt, Uri.CREATOR);
+                    uri = SafeParcelReader.createParcelable(parcel, readInt, Uri.CREATOR);
                     break;
                 case 7:
-                    stringField7 = b_2.d(parcel, readInt);
+                    stringField7 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 // The char cases '\b', '\t', '\n' and '\f' are ids 8, 9, 10 and 12.
                 case '\b':
-                    longField8 = b_2.l(parcel, readInt);
+                    longField8 = SafeParcelReader.readLong(parcel, readInt);
                     break;
                 case '\t':
-                    stringField9 = b_2.d(parcel, readInt);
+                    stringField9 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\n':
                     Parcelable.Creator<Scope> creator = Scope.CREATOR;
-                    int size = b_2.m(parcel, readInt);
+                    int size = SafeParcelReader.readSize(parcel, readInt);
                     int dataPosition = parcel.dataPosition();
                     // A size of zero means the list was written as null, so nothing more is read
                     // for it.
@@ -83,18 +83,18 @@ public final class SignInAccountCreator implements Parcelable.Creator {
                         break;
                     }
                 case 11:
-                    stringField11 = b_2.d(parcel, readInt);
+                    stringField11 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 case '\f':
-                    stringField12 = b_2.d(parcel, readInt);
+                    stringField12 = SafeParcelReader.createString(parcel, readInt);
                     break;
                 // Unknown ids are skipped, so parcels with extra fields still parse.
                 default:
-                    b_2.n(parcel, readInt);
+                    SafeParcelReader.skipUnknownField(parcel, readInt);
                     break;
             }
         }
-        b_2.h(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         // The constructor arguments follow the field ids 1 to 12 in order.
         return new GoogleSignInAccount(intField1, stringField2, stringField3, stringField4, stringField5, uri, stringField7, longField8, stringField9, scopes, stringField11, stringField12);
     }

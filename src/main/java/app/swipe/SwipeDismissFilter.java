@@ -2,18 +2,15 @@ package app.swipe;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+
 import com.google.android.material.behavior.SwipeDismissBehavior;
-
-import j3.j0_2;
-
-import java.util.WeakHashMap;
-
-import k3.r_2;
 
 /**
  * Moves a child fully sideways by its own width and makes it transparent.
  */
-public final class SwipeDismissFilter implements r_2 {
+public final class SwipeDismissFilter implements AccessibilityViewCommand {
     public final SwipeDismissBehavior behavior;
 
     public SwipeDismissFilter(SwipeDismissBehavior behavior) {
@@ -21,12 +18,12 @@ public final class SwipeDismissFilter implements r_2 {
     }
 
     @Override
-    public final boolean a(View child) {
+    public final boolean perform(View child, CommandArguments arguments) {
         // If behavior.s rejects the child, it is left untouched and false is returned.
         if (!this.behavior.s(child)) {
             return false;
         }
-        boolean isRtl = j0_2.e_2.d(child) == 1;
+        boolean isRtl = ViewCompat.getLayoutDirection(child) == 1;
         int dragDirection = this.behavior.c;
         boolean isLeftDismissal = false;
         // Direction 0 in RTL or 1 in LTR moves the child left; every other case moves it right.
@@ -38,7 +35,7 @@ public final class SwipeDismissFilter implements r_2 {
             // For example, a 300 px child gets -300 when moving left.
             width = -width;
         }
-        j0_2.h(child, width);
+        ViewCompat.offsetLeftAndRight(child, width);
         child.setAlpha(0.0f);
         return true;
     }

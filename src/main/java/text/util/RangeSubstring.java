@@ -1,12 +1,11 @@
 package text.util;
 
-import ranges.IntSpan;
-import ranges.SteppedRange;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntRange;
 
 /**
- * Turns an inclusive IntSpan into that slice of text. last + 1 gives subSequence its exclusive
+ * Turns an inclusive IntRange into that slice of text. last + 1 gives subSequence its exclusive
  * end, so 2..4 yields characters 2, 3 and 4.
  */
 public final class RangeSubstring extends Lambda implements Function1 {
@@ -14,9 +13,9 @@ public final class RangeSubstring extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        SteppedRange range = (IntSpan) o;
+        IntRange range = (IntRange) o;
         CharSequence text = this.text;
-        return text.subSequence(range.first, range.last + 1).toString();
+        return text.subSequence(range.getFirst(), range.getLast() + 1).toString();
     }
 
     public RangeSubstring(CharSequence sequence) {

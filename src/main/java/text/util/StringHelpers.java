@@ -3,9 +3,10 @@ package text.util;
 import java.util.Collection;
 import java.util.Iterator;
 
-import collections.IntCursor;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.e_2;
-import ranges.IntSpan;
 
 public class StringHelpers extends StringsBase {
 
@@ -16,12 +17,12 @@ public class StringHelpers extends StringsBase {
     public static final boolean isBlank(CharSequence sequence) {
         boolean blank = true;
         if (sequence.length() != 0) {
-            Iterable<Integer> indices = new IntSpan(0, sequence.length() - 1);
+            Iterable<Integer> indices = new IntRange(0, sequence.length() - 1);
             boolean allWhitespace = true;
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator<Integer> iterator = indices.iterator();
                 while (iterator.hasNext()) {
-                    if (!e_2.h(sequence.charAt(((IntCursor) iterator).nextInt()))) {
+                    if (!e_2.h(sequence.charAt(((IntIterator) iterator).nextInt()))) {
                         allWhitespace = false;
                         break;
                     }
@@ -47,7 +48,7 @@ public class StringHelpers extends StringsBase {
      * replace("aaa", "aa", "b") gives "ba".
      */
     public static String replace(String text, String oldValue, String newValue) {
-        int occurrence = StringScan.indexOf(text, oldValue, 0, false);
+        int occurrence = StringsKt.indexOf(text, oldValue, 0, false);
         if (occurrence >= 0) {
             int oldLength = oldValue.length();
             // The step is at least 1, so an empty oldValue still moves the search forward.
@@ -72,7 +73,7 @@ public class StringHelpers extends StringsBase {
                 if (occurrence >= text.length()) {
                     break;
                 }
-                occurrence = StringScan.indexOf(text, oldValue, occurrence + searchStep, false);
+                occurrence = StringsKt.indexOf(text, oldValue, occurrence + searchStep, false);
             } while (occurrence > 0);
             return stringBuilder.append(text, i, text.length()).toString();
         }

@@ -1,6 +1,5 @@
 package text.util;
 
-import com.google.android.gms.internal.ads.bp0;
 import com.google.android.gms.internal.ads.oe0;
 
 import java.util.ArrayList;
@@ -8,12 +7,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import collections.CollectionSizes;
-import collections.Joining;
 import format.Messages;
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.sequences.TransformingSequence;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.sync.e_2;
-import sequences.MappedSequence;
-import sequences.SequenceLists;
 
 public class StringIndents extends oe0 {
     // Removes the smallest common indent of all non-blank lines and drops a blank first and last line.
@@ -21,11 +20,11 @@ public class StringIndents extends oe0 {
         // Lines split on "\r\n", "\n" or "\r", but the output is always joined with "\n". For
         // example, "a\r\nb" comes back as "a\nb".
         String[] delimiters = {"\r\n", "\n", "\r"};
-        StringScan.checkLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         List delimiterList = Arrays.asList(delimiters);
         DelimitedRanges ranges = new DelimitedRanges(text, 0, 0, new DelimiterMatcher(delimiterList, false));
         RangeSubstring substring = new RangeSubstring(text);
-        List lines = bp0.B(SequenceLists.toList(new MappedSequence<>(ranges, substring)));
+        List lines = CollectionsKt.optimizeReadOnlyList(SequencesKt.toList(new TransformingSequence<>(ranges, substring)));
 
         // Blank lines do not count toward the indent, so an empty line inside the text cannot
         // force the indent down to 0.
@@ -36,7 +35,7 @@ public class StringIndents extends oe0 {
             }
         }
 
-        ArrayList indents = new ArrayList<>(CollectionSizes.sizeOrDefault(nonBlankLines, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         for (String line : (ArrayList<String>) nonBlankLines) {
             int length = line.length();
             int firstNonWhitespaceIndex = 0;
@@ -78,13 +77,13 @@ public class StringIndents extends oe0 {
 
         // This is only a size hint for the builder, equal to the input length.
         int capacity = lines.size() * 0 + text.length();
-        int lastIndex = bp0.u(lines);
+        int lastIndex = CollectionsKt.getLastIndex(lines);
         ArrayList trimmedLines = new ArrayList<>();
         int index = 0;
         for (Object item : lines) {
             int nextIndex = index + 1;
             if (index < 0) {
-                bp0.E();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) item;
@@ -113,7 +112,7 @@ public class StringIndents extends oe0 {
         }
 
         StringBuilder builder = new StringBuilder(capacity);
-        Joining.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
+        CollectionsKt.joinTo(trimmedLines, builder, "\n", "", "", -1, "...", null);
         return builder.toString();
     }
 }

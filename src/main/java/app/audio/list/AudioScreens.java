@@ -14,7 +14,6 @@ import app.ui.dialog.DialogScreensKt;
 
 import ads.client.q0_2;
 
-import com.google.android.gms.internal.ads.bp0;
 import com.google.android.gms.internal.ads.u0_2;
 import com.ixroTo.newest.R;
 
@@ -38,6 +37,7 @@ import s9.d0_2;
 import w.j0_2;
 import w.o0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -167,7 +167,7 @@ public final class AudioScreens {
                         // index starts at 0 and only grows, so it turns negative only after
                         // passing Integer.MAX_VALUE.
                         if (index < 0) {
-                            bp0.E();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String title = (String) page;
@@ -251,7 +251,7 @@ public final class AudioScreens {
         Intrinsics.checkNotNullParameter(goPr, "goPr");
         i0.i_2 impl = composer.n(-1534508380);
         // Two pages, in this order, which fixes page indices 0 and 1 for tabs and pager alike.
-        List pages = bp0.x(new String[]{a1.c_2.z(R.string.olrcxscjrh, impl), a1.c_2.z(R.string.zivoqvhcjfis, impl)});
+        List pages = CollectionsKt.listOf(new String[]{a1.c_2.z(R.string.olrcxscjrh, impl), a1.c_2.z(R.string.zivoqvhcjfis, impl)});
         u5.i_2 pagerState = a2.b_2.D(impl, 0);
         impl.e(773894976);
         impl.e(-492369756);

@@ -4,13 +4,13 @@ import androidx.compose.ui.platform.g1_2;
 import androidx.fragment.app.s0_2;
 
 import com.google.android.gms.internal.ads.b60;
-import com.google.android.gms.internal.ads.bp0;
 import com.google.android.gms.internal.ads.d4;
 import com.google.android.gms.internal.ads.ho0;
 import com.google.android.gms.internal.ads.u0_2;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -260,8 +260,8 @@ implements Function0 {
             b60.s = icon;
         }
         myItemArray[5] = new MyItem(icon, com.ixroTo.newest.R.string.tmvtgceadqzjuix, u0_2.b(4278484694L));
-        // The array is handed to bp0.x as is, so the result has exactly six entries in array
+        // The array is handed to CollectionsKt.listOf as is, so the result has exactly six entries in array
         // order.
-        return bp0.x(myItemArray);
+        return CollectionsKt.listOf(myItemArray);
     }
 }

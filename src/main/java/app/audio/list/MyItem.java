@@ -14,9 +14,9 @@ public final class MyItem {
     @Override
     public final int hashCode() {
         int colorCompanion = y0.s_2.i;
-        // Hash is c(background) + (imageVector.hashCode() * 31 + title) * 31. With an imageVector
-        // hash of 1 and a title of 2 that is c(background) + 1023.
-        return y8.i_2.c(background) + (((imageVector.hashCode() * 31) + title) * 31);
+        // Hash is Long.hashCode(background) + (imageVector.hashCode() * 31 + title) * 31. With an
+        // imageVector hash of 1 and a title of 2 that is Long.hashCode(background) + 1023.
+        return Long.hashCode(background) + (((imageVector.hashCode() * 31) + title) * 31);
     }
 
     public MyItem(c1.c_2 imageVector, int title, long background) {

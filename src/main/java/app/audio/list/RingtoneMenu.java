@@ -33,10 +33,12 @@ import w.o0_2;
 
 import app.ads.BannerAdKt;
 import app.ui.dialog.DialogScreensKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class RingtoneMenu {
     // Lazily built list of the ringtone menu entries.
-    public static final y8.h_2 menuItems = new y8.h_2<>(MenuItems.instance);
+    public static final Lazy menuItems = LazyKt.lazy(MenuItems.instance);
 
     /**
      * Emits one menu row. `changed` holds three flag fields from the caller, one per parameter:

@@ -17,17 +17,15 @@ import com.ixroTo.newest.util.MyDatabase;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 
-import f.h_2;
+import androidx.fragment.app.FragmentActivity;
 
-import j9.w_2;
-
-import java.util.ArrayList;
+import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public final class MainActivity extends h_2 {
+public final class MainActivity extends FragmentActivity {
 
     public final ViewModelLazy viewModelDelegate;
 
@@ -41,7 +39,7 @@ public final class MainActivity extends h_2 {
      */
     public MainActivity() {
         this.rateDialog = new InterstitialAdManager(this);
-        this.viewModelDelegate = new ViewModelLazy(w_2.a(RingtoneViewModel.class),
+        this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RingtoneViewModel.class),
                 new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
         this.mediaController = new PermissionManager(this);
     }

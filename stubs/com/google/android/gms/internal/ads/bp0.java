@@ -1,41 +1,11 @@
-// Bridge: kotlin.collections.CollectionsKt's list helpers, with Material's TextButton, under the name the app's code calls.
+// Stand-in: Material's TextButton, under the name the app's code calls.
 package com.google.android.gms.internal.ads;
-
-import java.util.List;
 
 import androidx.compose.ui.platform.UiNode;
 
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class bp0 {
-    /** optimizeReadOnlyList */
-    public static <T> List<T> B(List<? extends T> list) {
-        return CollectionsKt.optimizeReadOnlyList(list);
-    }
-
-    /** throwIndexOverflow */
-    public static void E() {
-        CollectionsKt.throwIndexOverflow();
-    }
-
-    /** lastIndex */
-    public static int u(List<?> list) {
-        return CollectionsKt.getLastIndex(list);
-    }
-
-    /** listOf(elements) */
-    @SafeVarargs
-    public static <T> List<T> x(T... elements) {
-        return CollectionsKt.listOf(elements);
-    }
-
-    /** mutableListOf(elements) */
-    @SafeVarargs
-    public static <T> List<T> y(T... elements) {
-        return CollectionsKt.mutableListOf(elements);
-    }
-
     /** TextButton: a clickable "button" node holding its row content. */
     public static void e(Function0<?> onClick, t0.h_2 modifier, p0.a_2 content, i0.g_2 composer, int changed) {
         UiNode button = UiNode.push(composer, new UiNode("button")).modify(modifier);
