@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
-/** The ringtone jobs of issue 8 (items 1-8), driven from MainActivity through the stand-in UI tree. */
+/** The ringtone jobs, driven from MainActivity through the stand-in UI tree. */
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneJobsTest {
     /** The first asset tone as the media store holds its copy: name and bytes. */
