@@ -6,7 +6,7 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.g1_2;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 public final class AdSizeParcel extends AbstractSafeParcelable {
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.g1_2;
 
 import javax.annotation.ParametersAreNonnullByDefault;
 
-import safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
 /**
  * Parcelable ad error. Field ids: code 1, domainCode 2, message 3, timestamp 4.

@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.th0;
 import com.google.android.gms.internal.ads.ty0;
 import com.google.android.gms.internal.ads.zt;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Posted task. The kind selects the type payload is cast to, so a payload of the wrong type for

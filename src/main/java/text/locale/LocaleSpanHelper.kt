@@ -2,8 +2,8 @@ package text.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import intl.AndroidLocale
-import paint.AndroidTextPaint
+import androidx.compose.ui.text.intl.AndroidLocale
+import androidx.compose.ui.text.platform.AndroidTextPaint
 
 /**
  * Both methods cast every platformLocale to AndroidLocale, so any other implementation throws
@@ -11,7 +11,7 @@ import paint.AndroidTextPaint
  */
 internal object LocaleSpanHelper {
 
-  fun toLocaleSpan(localeList: intl.LocaleList): Any = LocaleSpan(
+  fun toLocaleSpan(localeList: androidx.compose.ui.text.intl.LocaleList): Any = LocaleSpan(
     /* locales = */
     LocaleList(
       *localeList
@@ -20,7 +20,7 @@ internal object LocaleSpanHelper {
     )
   )
 
-  fun applyTextLocales(textPaint: AndroidTextPaint, localeList: intl.LocaleList) {
+  fun applyTextLocales(textPaint: AndroidTextPaint, localeList: androidx.compose.ui.text.intl.LocaleList) {
     textPaint.textLocales = LocaleList(
       *localeList
         .map { (it.platformLocale as AndroidLocale).javaLocale }

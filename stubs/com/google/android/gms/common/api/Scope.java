@@ -6,8 +6,8 @@ import android.os.Parcelable;
 
 import androidx.compose.ui.platform.g1_2;
 
-import safeparcel.AbstractSafeParcelable;
-import safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class Scope extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Scope> CREATOR = new Parcelable.Creator<Scope>() {

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface wz {
     /** isInitialized. */

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 import ads.client.AdRequestParcel;
 
-import dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public interface zt {
     void R1(AdRequestParcel request, ObjectWrapper<?> view);

@@ -1,5 +1,5 @@
 // Stand-in: Compose text AndroidLocale, under the name the app's code calls.
-package intl;
+package androidx.compose.ui.text.intl;
 
 public final class AndroidLocale implements PlatformLocale {
     private final java.util.Locale javaLocale;

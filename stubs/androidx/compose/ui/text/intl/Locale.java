@@ -1,5 +1,5 @@
 // Stand-in: Compose text Locale, under the name the app's code calls.
-package intl;
+package androidx.compose.ui.text.intl;
 
 public final class Locale {
     private final PlatformLocale platformLocale;

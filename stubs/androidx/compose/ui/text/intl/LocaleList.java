@@ -1,5 +1,5 @@
 // Stand-in: Compose text LocaleList, under the name the app's code calls.
-package intl;
+package androidx.compose.ui.text.intl;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,5 +1,5 @@
 // Stand-in: Compose text PlatformLocale, under the name the app's code calls.
-package intl;
+package androidx.compose.ui.text.intl;
 
 public interface PlatformLocale {
 }

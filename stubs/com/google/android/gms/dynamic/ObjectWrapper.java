@@ -1,5 +1,5 @@
 // Stand-in: Play services' ObjectWrapper, under the name the app's code calls.
-package dynamic;
+package com.google.android.gms.dynamic;
 
 public final class ObjectWrapper<T> {
     public final T a;

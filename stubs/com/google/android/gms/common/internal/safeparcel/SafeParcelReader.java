@@ -1,5 +1,5 @@
 // Stand-in: Play services' SafeParcelReader, under the name the app's code calls.
-package safeparcel;
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Parcel;
 import android.os.Parcelable;
