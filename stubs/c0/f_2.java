@@ -2,9 +2,6 @@
 package c0;
 
 public final class f_2 {
-    /** The file's marker as the code reads it. */
-    public static final int a = 0;
-
     private f_2() {
     }
 

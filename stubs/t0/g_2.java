@@ -5,9 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class g_2 {
-    /** The composed marker as the code reads it. */
-    public static final int a_4 = 0;
-
     private g_2() {
     }
 

@@ -4,9 +4,6 @@ package t0;
 import androidx.compose.ui.platform.UiNode;
 
 public interface h_2 {
-    /** Modifier.Companion's marker as the code reads it. */
-    int n = 0;
-
     /** Changes the node this modifier is applied to; plain layout modifiers change nothing shown. */
     default void applyTo(UiNode node) {
     }

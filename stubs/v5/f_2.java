@@ -2,8 +2,6 @@
 package v5;
 
 public final class f_2 {
-    /** BANNER, 320 x 50 dp. */
-    public static final f_2 i = new f_2(320, 50);
     /** INVALID, 0 x 0: the size when the screen cannot be measured. */
     public static final f_2 k_3 = new f_2(0, 0);
     /** Width and height in dp; -1 width means full width. */

@@ -2,8 +2,6 @@
 package y0;
 
 public final class s_2 {
-    /** Color.Companion's marker as the code reads it. */
-    public static final int i = 0;
     /** Black. */
     public static final long b = of(0xFF000000L);
     /** Dark gray. */

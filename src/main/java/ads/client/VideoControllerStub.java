@@ -58,7 +58,6 @@ public abstract class VideoControllerStub extends oc implements
             case 4:
                 boolean isMuted = isMuted();
                 parcel2.writeNoException();
-                ClassLoader classLoader = pc.a;
                 // Booleans go back as 1 or 0.
                 parcel2.writeInt(isMuted ? 1 : 0);
                 break;
@@ -105,7 +104,6 @@ public abstract class VideoControllerStub extends oc implements
             case 10:
                 boolean hasVideoContent = hasVideoContent();
                 parcel2.writeNoException();
-                ClassLoader classLoader2 = pc.a;
                 parcel2.writeInt(hasVideoContent ? 1 : 0);
                 break;
             case 11:
@@ -118,7 +116,6 @@ public abstract class VideoControllerStub extends oc implements
             case 12:
                 boolean isClickToExpandEnabled = isClickToExpandEnabled();
                 parcel2.writeNoException();
-                ClassLoader classLoader3 = pc.a;
                 parcel2.writeInt(isClickToExpandEnabled ? 1 : 0);
                 break;
             case 13:

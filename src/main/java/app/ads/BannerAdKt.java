@@ -4,9 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
-import com.google.android.gms.internal.ads.bs1;
-import com.google.android.gms.internal.ads.v70;
-
 import i0.g_2;
 import i0.i_2;
 import i0.x1_2;
@@ -55,8 +52,6 @@ public final class BannerAdKt {
                         Intrinsics.checkNotNullParameter(context, "it");
                         v5.g_2 adView = new v5.g_2(context);
                         Context viewContext = adView.getContext();
-                        v5.f_2 ignoredSize = v5.f_2.i;
-                        bs1 ignoredUtil = v70.b;
                         Resources resources;
                         DisplayMetrics displayMetrics;
                         int heightDp;

@@ -10,7 +10,6 @@ import com.google.android.gms.internal.ads.dq;
 import com.google.android.gms.internal.ads.eg0;
 import com.google.android.gms.internal.ads.ek;
 import com.google.android.gms.internal.ads.f71;
-import com.google.android.gms.internal.ads.f82;
 import com.google.android.gms.internal.ads.f92;
 import com.google.android.gms.internal.ads.g82;
 import com.google.android.gms.internal.ads.h30;
@@ -123,7 +122,6 @@ public final class TaskRunner implements Runnable {
                 q50 reporter = (q50) target;
                 // The PNG is written before the lock is taken, so reporter.h is held only while
                 // the builders are changed.
-                f82 initialBytes = h82.q;
                 g82 output = new g82();
                 // PNG is lossless, so the quality argument 0 has no effect.
                 bitmap.compress(Bitmap.CompressFormat.PNG, 0, output);
@@ -233,7 +231,7 @@ public final class TaskRunner implements Runnable {
                                 List list = (List)entry.getValue();
                                 Context context = manager.p;
                                 try {
-                                    adapter.V2(new dynamic.ObjectWrapper<>(context), callback, list);
+                                    adapter.V2(new com.google.android.gms.dynamic.ObjectWrapper<>(context), callback, list);
                                 } catch (Throwable th) {
                                     throw new al1(th);
                                 }

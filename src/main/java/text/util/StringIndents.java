@@ -7,7 +7,6 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import format.Messages;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.TransformingSequence;
@@ -92,7 +91,7 @@ public class StringIndents extends oe0 {
             // trimmed like the others.
             if (index != 0 && index != lastIndex || !StringHelpers.isBlank(line)) {
                 if (minCommonIndent < 0) {
-                    String message = Messages.concat("Requested character count ", minCommonIndent, " is less than zero.");
+                    String message = "Requested character count " + minCommonIndent + " is less than zero.";
                     throw new IllegalArgumentException(message.toString());
                 }
                 // A line shorter than the indent, such as a blank middle line, loses all its

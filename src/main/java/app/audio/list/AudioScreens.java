@@ -1,7 +1,6 @@
 package app.audio.list;
 
 import androidx.compose.ui.platform.a1_2;
-import androidx.compose.ui.platform.n1_2;
 import androidx.compose.ui.platform.n1_2$a;
 import androidx.compose.ui.platform.p3_2;
 import androidx.fragment.app.s0_2;
@@ -135,15 +134,12 @@ public final class AudioScreens {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(list, "it");
                 i4_2 defaults = i4_2.a;
-                int modifierCompanion = t0.h_2.n;
                 t0.h_2.a_2 indicatorBase = t0.h_2.a_2.p;
                 u5.i_2 state = pagerState;
                 Intrinsics.checkNotNullParameter(state, "pagerState");
                 // The indicator follows pagerState together with the tab positions list it
                 // receives.
                 u5.k_2 indicatorOffset = new u5.k_2(state, list);
-                int composedMarker = t0.g_2.a_4;
-                boolean inspectorEnabled = n1_2.a;
                 t0.h_2 indicatorModifier = t0.g_2.a(indicatorBase, n1_2$a.q, indicatorOffset);
                 defaults.b(3, 4528, 0, u0_2.b(4278242047L), innerComposer, indicatorModifier);
                 return Unit.INSTANCE;

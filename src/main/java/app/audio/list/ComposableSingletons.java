@@ -65,7 +65,6 @@ public final class ComposableSingletons {
             if (icon == null) {
                 // builds the "Filled.Info" vector once and caches it
                 c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Info");
-                int fillType = c1.n.a;
                 m0_2 fill = new m0_2(y0.s_2.b);
                 c1.d_2 path = new c1.d_2(0);
                 // Three subpaths, each closed by b(): one starting at (12,2), one at (13,17), one

@@ -46,7 +46,6 @@ implements Function0 {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Phone");
             // The same colour and fill setup is repeated for each of the six icons, and every icon
             // is drawn with one fill.
-            int fillType = c1.n.a;
             long color = y0.s_2.b;
             m0_2 fill = new m0_2(color);
             c1.d_2 path = new c1.d_2(0);
@@ -78,7 +77,6 @@ implements Function0 {
         icon = d4.A;
         if (icon == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Notifications");
-            int fillType = c1.n.a;
             long color = y0.s_2.b;
             m0_2 fill = new m0_2(color);
             c1.d_2 path = new c1.d_2(0);
@@ -111,7 +109,6 @@ implements Function0 {
         icon = ho0.q;
         if (icon == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Contacts");
-            int fillType = c1.n.a;
             long color = y0.s_2.b;
             m0_2 fill = new m0_2(color);
             c1.d_2 path = new c1.d_2(0);
@@ -158,7 +155,6 @@ implements Function0 {
         icon = s0_2.b;
         if (icon == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Alarm");
-            int fillType = c1.n.a;
             long color = y0.s_2.b;
             m0_2 fill = new m0_2(color);
             c1.d_2 path = new c1.d_2(0);
@@ -202,7 +198,6 @@ implements Function0 {
         icon = com.google.android.gms.internal.ads.z_2.s;
         if (icon == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Share");
-            int fillType = c1.n.a;
             long color = y0.s_2.b;
             m0_2 fill = new m0_2(color);
             c1.d_2 path = new c1.d_2(0);
@@ -236,7 +231,6 @@ implements Function0 {
         icon = b60.s;
         if (icon == null) {
             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.Download");
-            int fillType = c1.n.a;
             long color = y0.s_2.b;
             m0_2 fill = new m0_2(color);
             c1.d_2 path = new c1.d_2(0);

@@ -13,7 +13,6 @@ public final class MyItem {
 
     @Override
     public final int hashCode() {
-        int colorCompanion = y0.s_2.i;
         // Hash is Long.hashCode(background) + (imageVector.hashCode() * 31 + title) * 31. With an
         // imageVector hash of 1 and a title of 2 that is Long.hashCode(background) + 1023.
         return Long.hashCode(background) + (((imageVector.hashCode() * 31) + title) * 31);

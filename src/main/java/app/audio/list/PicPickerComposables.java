@@ -144,7 +144,6 @@ public final class PicPickerComposables {
             // Kotlin default mask 13 (0b1101) leaves only the second value, 10, as given; the
             // other three take defaults.
             t0.h_2 topPadded = g1_2.i(t0.h_2.a_2.p, 0.0f, 10, 0.0f, 0.0f, 13);
-            w.s_2 widthModifier = o0_2.a;
             t0.b_2.a_2 centered = t0.a_2.a_3.g;
             t0.h_2 styled = c6.z_2.f(g1_2.e(o0_2.f(topPadded.Q(Intrinsics.areEqual(centered, centered) ? o0_2.d
                     : Intrinsics.areEqual(centered, t0.a_2.a_3.f) ? o0_2.e : o0_2.b(centered, false)), 25), c0.f_2.a(3)), y0.s_2.b);
@@ -270,11 +269,9 @@ public final class PicPickerComposables {
             final kotlin.Pair policyPair = (kotlin.Pair) cachedPolicy;
             current.P(false);
             final m1.v_2 measurePolicy = (m1.v_2) policyPair.getFirst();
-            final Function0 layoutCallback = (Function0) policyPair.getSecond();
             Function1<r1.z_2, kotlin.Unit> semanticsBlock = new Function1<r1.z_2, kotlin.Unit>() {
                 @Override
                 public final kotlin.Unit invoke(r1.z_2 receiver) {
-                    kotlin.reflect.KProperty<Object>[] properties = k2.s_2.a;
                     k2.q_2 designMeasurer = measurer;
                     kotlin.reflect.KProperty<Object> property = k2.s_2.a[0];
                     k2.s_2.b.a(receiver, property, designMeasurer);
@@ -390,7 +387,6 @@ public final class PicPickerComposables {
                         inner.B();
                         b1.c_2 toggleIcon = d0_2.G(R.drawable.ljodviwsmjv, inner);
                         t0.h_2 toggleTop = g1_2.i(base, 0.0f, 8, 0.0f, 0.0f, 13);
-                        int cornerDefault = c0.f_2.a;
                         c0.d_2 corner = new c0.d_2(100);
                         t0.h_2 toggleClipped = g1_2.e(toggleTop, new c0.e_2(corner, corner, corner, corner));
                         inner.e(1157296644);

@@ -206,7 +206,6 @@ public final class PicSetScreen {
         t0.h_2 modifier = g1_2.i(t0.h_2.a_2.p, 0.0f, 0.0f, 0.0f, 0, 7);
         float f = 70;
         float f2 = 200;
-        w.s_2 paddingValues = o0_2.a;
         Intrinsics.checkNotNullParameter(modifier, "$this$size");
         // Every click passes the same captured item.
         final class PicClickAction extends Lambda implements Function0 {

@@ -6,8 +6,6 @@ import androidx.compose.ui.platform.p3_2;
 import androidx.fragment.app.s0_2;
 import androidx.fragment.app.y0_2;
 
-import c1.n;
-
 import c6.z_2;
 
 import com.google.android.gms.internal.ads.bp0;
@@ -265,7 +263,6 @@ public final class DialogScreensKt {
                         c1.c_2 backIcon = m6_2.s;
                         if (backIcon == null) {
                             c1.c_2.a_2 builder = new c1.c_2.a_2("Filled.ArrowBackIos");
-                            int fillType = n.a;
                             m0_2 fill = new m0_2(s_2.b);
                             c1.d_2 path = new c1.d_2(0);
                             path.k(11.67F, 3.87F);
@@ -505,7 +502,6 @@ public final class DialogScreensKt {
                 }
             }
             p0.a_2 confirmButton = d0_2.j(composerImpl, -1022678789, new ConfirmButton());
-            w.s_2 fullWidth = o0_2.a;
             w.s_2 dialogModifier = new w.s_2(2, 0.9F, new n0_2(0.9F));
             String cancelTextValue = cancelLabel;
             final class DismissButton extends Lambda implements Function2 {
