@@ -153,7 +153,7 @@ public final class InterstitialAdManager {
                 if (currentAd != null) {
                     currentAd.b(this.adCallback);
                 }
-                new Handler(Looper.getMainLooper()).postDelayed(new y2.a_2(1, this), 500);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedShowRunnable(1, this), 500);
                 return;
             }
             // With no cached ad, start a load for a later tap. The overlay stays hidden.
