@@ -8,8 +8,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.ui.platform.y1_2;
-
 import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -59,8 +57,8 @@ public final class ServiceConnectionTracker {
         }
         // u0_2 connections are bound directly and never tracked.
         if(con instanceof u0_2) {
-            if((Build.VERSION.SDK_INT >= 29) && executor != null) {
-                return y1_2.c(flags, context, intent, con, executor);
+            if((Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) && executor != null) {
+                return context.bindService(intent, flags, executor, con);
             }
 
             return context.bindService(intent, con, flags);
@@ -74,9 +72,9 @@ public final class ServiceConnectionTracker {
         }
 
         try {
-            // API 29 and up with an executor binds through y1_2.c; otherwise the plain bindService
-            // call is used.
-            boolean bound = (Build.VERSION.SDK_INT < 29) || executor == null?context.bindService(intent, con, flags):y1_2.c(flags, context, intent, con, executor);
+            // API 29 and up with an executor binds through bindService's executor overload;
+            // otherwise the plain bindService call is used.
+            boolean bound = (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) || executor == null?context.bindService(intent, con, flags):context.bindService(intent, flags, executor, con);
             if(bound) {
                 return bound;
             }

@@ -123,7 +123,7 @@ public final class PermissionManager {
 
     public final boolean hasPermission(String permission) {
         // Below API 23 every permission counts as granted.
-        if(Build.VERSION.SDK_INT >= 23) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             boolean isWriteSettings = Intrinsics.areEqual(permission, "android.permission.WRITE_SETTINGS");
             ComponentActivity activity = this.activity;
             if(isWriteSettings) {
@@ -132,8 +132,8 @@ public final class PermissionManager {
                 return activity != null && Settings.System.canWrite(activity);
             }
 
-            // A null activity, or any check result other than 0, means not granted.
-            if(activity == null || ContextCompat.checkSelfPermission(activity, permission) != 0) {
+            // A null activity, or any check result other than PERMISSION_GRANTED, means not granted.
+            if(activity == null || ContextCompat.checkSelfPermission(activity, permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -156,7 +156,7 @@ public final class PermissionManager {
         ComponentActivity activity = this.activity;
         boolean showRationale;
         if(activity != null) {
-            showRationale = Build.VERSION.SDK_INT >= 23 && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
+            showRationale = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission);
         }
         else {
             showRationale = false;

@@ -11,6 +11,7 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.media.AudioFocusRequest;
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
@@ -119,17 +120,16 @@ public final class RingtoneViewModel extends AndroidViewModel {
                 AudioFocusHelper helper = player.audioFocusHelper;
                 int result;
                 // Any index other than targetIndex loads a new source. Audio focus must be granted
-                // first; a result of 1 is AUDIOFOCUS_REQUEST_GRANTED, and otherwise nothing is
-                // loaded.
-                if (Build.VERSION.SDK_INT >= 26) {
+                // first; otherwise nothing is loaded.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     AudioFocusRequest request = helper.focusRequest;
                     result = helper.audioManager.requestAudioFocus(request);
                 } else {
                     result =
                             helper.audioManager.requestAudioFocus(
-                                    helper, 3, 1);
+                                    helper, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                 }
-                if (result == 1) {
+                if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     MediaPlayer mediaPlayer = player.mediaPlayer;
                     if (mediaPlayer != null) {
                         // MediaPlayer accepts setDataSource only in the idle state, so the player
@@ -176,15 +176,15 @@ public final class RingtoneViewModel extends AndroidViewModel {
                 } else {
                     AudioFocusHelper helper = player.audioFocusHelper;
                     int result;
-                    if (Build.VERSION.SDK_INT >= 26) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         AudioFocusRequest request = helper.focusRequest;
                         result = helper.audioManager.requestAudioFocus(request);
                     } else {
                         result =
                                 helper.audioManager.requestAudioFocus(
-                                        helper, 3, 1);
+                                        helper, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
                     }
-                    if (result == 1) {
+                    if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                         MediaPlayer player3 = player.mediaPlayer;
                         if (player3 != null) {
                             player3.start();
@@ -249,7 +249,7 @@ public final class RingtoneViewModel extends AndroidViewModel {
             intent.setData(uri);
             // FLAG_ACTIVITY_NEW_TASK is required because the activity is started from an
             // application context.
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // The activity starts only when some app can handle the URI. Any exception is printed
             // and swallowed.
             if (intent.resolveActivity(context.getPackageManager()) != null) {
@@ -322,7 +322,7 @@ public final class RingtoneViewModel extends AndroidViewModel {
 
                 // From API 29 the media store places the file through relative_path. Earlier
                 // versions need an absolute _data path, and its directory must already exist.
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     cv.put("relative_path", outFile + "/" + context.getPackageName());
                 } else {
                     if (!outDir.exists()) {
@@ -447,7 +447,6 @@ public final class RingtoneViewModel extends AndroidViewModel {
         Application context = viewModel.application;
 
         CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
-        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 
         // The tip is shown asynchronously in the view model's scope, and this call returns at
         // once.
@@ -484,12 +483,12 @@ public final class RingtoneViewModel extends AndroidViewModel {
                 }
             }
 
-            // Grants the receiving app read and write access to the shared URI (1 | 2).
-            shareIntent.addFlags(3);
+            // Grants the receiving app read and write access to the shared URI.
+            shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             Intent chooser = Intent.createChooser(shareIntent, "Share to:");
             // The chooser is also started from the application context, so it needs
             // FLAG_ACTIVITY_NEW_TASK.
-            chooser.addFlags(268435456);
+            chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             if (chooser.resolveActivity(context.getPackageManager()) != null) {
                 context.startActivity(chooser);
             }

@@ -60,7 +60,7 @@ class AudioSetFragment : Fragment() {
                     RingtoneViewModel.openPlayStore(viewModel,true,"SoundDesigner",4)
                 }else if (type!=5 && type!=6){
                     val fileName = viewModel.getCurrentItem().path
-                    if(Build.VERSION.SDK_INT >= 29) {
+                    if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                         val uri = RingtoneViewModel.copyToMediaStore(viewModel,fileName,null,null,null,0x1e)
                         // A null URI from the copy means nothing is applied and no message is
                         // shown.
