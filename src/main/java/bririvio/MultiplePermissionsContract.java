@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 import androidx.activity.result.contract.ActivityResultContract;
-import androidx.collection.ArrayMap;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.collection.ArrayMap;
 
 import java.util.Collections;
 import java.util.HashMap;

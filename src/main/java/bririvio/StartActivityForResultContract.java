@@ -3,9 +3,9 @@ package bririvio;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.activity.result.contract.ActivityResultContract;
 
 /**
  * An {@link ActivityResultContract} that takes an intent as input and returns the activity result.

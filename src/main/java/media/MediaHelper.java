@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer;
 import com.ixroTo.newest.MainActivity;
 import com.ixroTo.newest.fragment.AudioSetFragment;
 
+import androidx.lifecycle.MutableLiveData;
 import app.permission.PermissionManager;
 import app.permission.PermissionPair;
-import androidx.lifecycle.MutableLiveData;
 
 /**
  * Reacts to the permission result for AudioSetFragment, as PicUriObserver does for

@@ -16,7 +16,6 @@ import i0.x1_2;
 
 import s9.d0_2;
 
-import w.o0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import w.o0_2;
 
 /**
  * The privacy page: a title bar (the app name) whose back icon calls onBack, over a WebView

@@ -4,8 +4,8 @@ import i0.g_2;
 import i0.i_2;
 import i0.x1_2;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 

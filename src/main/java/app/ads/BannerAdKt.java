@@ -8,12 +8,12 @@ import i0.g_2;
 import i0.i_2;
 import i0.x1_2;
 
-import t0.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import t0.h_2;
 
 public final class BannerAdKt {
     /**

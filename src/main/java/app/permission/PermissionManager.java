@@ -9,16 +9,16 @@ import android.provider.Settings;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertController;
 
-import com.ixroTo.newest.R;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.MutableLiveData;
+import com.ixroTo.newest.R;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Requests permissions for one activity and reports results through LiveData states;

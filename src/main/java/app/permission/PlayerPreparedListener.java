@@ -32,7 +32,7 @@ public final class PlayerPreparedListener implements MediaPlayer.OnPreparedListe
         // The playlist is edited on a copy and then set back as a whole.
         List playlist = CollectionsKt.toMutableList((Collection) viewModel.playlist.getValue());
         // Toggles the current item's playstate.
-        boolean ret = owner.getCurrentItem().playstate ? false : true;
+        boolean ret = !owner.getCurrentItem().playstate;
         owner.currentItem = AudioBean.copy(owner.getCurrentItem(), ret, 0xFF7F);
         playlist.set(owner.currentIndex, owner.getCurrentItem());
         // Stop the previously playing item, if any.

@@ -44,11 +44,11 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.List;
 
-import text.util.FileNameUtils;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import text.util.FileNameUtils;
 
 /** 管理铃声播放、保存与分享的 ViewModel */
 public final class RingtoneViewModel extends AndroidViewModel {

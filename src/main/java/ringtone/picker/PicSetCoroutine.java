@@ -2,16 +2,16 @@ package ringtone.picker;
 
 import com.ixroTo.newest.fragment.PicSetFragment;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Outer step of setPic. It has no suspension point and does nothing but start PicSaveCoroutine
@@ -27,7 +27,7 @@ public final class PicSetCoroutine extends SuspendLambda implements Function2<Ob
     public final Object invoke(Object p1, Object p2) {
         // Always goes through create, because invokeSuspend reads the scope field that only create
         // sets.
-        return ((PicSetCoroutine) (Object) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PicSetCoroutine) (Object) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -5,9 +5,9 @@ import androidx.lifecycle.Observer;
 
 import com.ixroTo.newest.fragment.PicSetFragment;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import app.permission.PermissionPair;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class PicUriObserver implements Observer {
     public final PicSetFragment fragment;

@@ -92,7 +92,7 @@ public class StringIndents extends oe0 {
             if (index != 0 && index != lastIndex || !StringHelpers.isBlank(line)) {
                 if (minCommonIndent < 0) {
                     String message = "Requested character count " + minCommonIndent + " is less than zero.";
-                    throw new IllegalArgumentException(message.toString());
+                    throw new IllegalArgumentException(message);
                 }
                 // A line shorter than the indent, such as a blank middle line, loses all its
                 // characters instead of failing in substring.

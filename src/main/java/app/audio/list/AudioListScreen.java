@@ -147,7 +147,7 @@ public final class AudioListScreen {
                     if ((0.7F > 0.0 ? 1 : 0) == 0) {
                         String message = new StringBuilder("invalid weight ").append(0.7F)
                                 .append("; must be greater than zero").toString();
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException(message);
                     }
                     t0.h_2 weighted = startPadded.Q(new w.u_2(0.7F, true));
                     content.e(-483455358);

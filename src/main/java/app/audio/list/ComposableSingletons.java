@@ -9,10 +9,10 @@ import java.util.List;
 
 import s9.d0_2;
 
-import y0.m0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import y0.m0_2;
 
 /**
  * Content lambdas built once as static fields with fixed keys, so every caller shares the same

@@ -4,11 +4,11 @@ import java.util.List;
 
 import s9.d0_2;
 
-import x.h0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import x.h0_2;
 
 /**
  * Fills the lazy column from RingtoneMenu.menuItems and forwards changePage and the caller's flags

@@ -28,13 +28,13 @@ import s9.d0_2;
 
 import t.b1_2;
 
-import w.o0_2;
-import w.q0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import w.o0_2;
+import w.q0_2;
 
 public final class PicPickerComposables {
     /**

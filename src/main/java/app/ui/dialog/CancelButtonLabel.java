@@ -6,11 +6,11 @@ import i0.g_2;
 
 import w.j0_2;
 
-import y0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import y0.s_2;
 
 /**
  * Text label for the cancel button. `flags` is the dialog's resolved change bits.

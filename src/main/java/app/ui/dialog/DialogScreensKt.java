@@ -34,13 +34,13 @@ import t0.h_2;
 import w.n0_2;
 import w.o0_2;
 
-import y0.m0_2;
-import y0.s_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import y0.m0_2;
+import y0.s_2;
 
 /**
  * Compose screens for dialogs. Each takes change bits in `changed`, 3 per argument starting at bit

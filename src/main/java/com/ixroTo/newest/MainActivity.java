@@ -19,11 +19,11 @@ import androidx.room.RoomDatabase;
 
 import androidx.fragment.app.FragmentActivity;
 
-import kotlin.jvm.internal.Reflection;
 import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.Dispatchers;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainActivity extends FragmentActivity {
 

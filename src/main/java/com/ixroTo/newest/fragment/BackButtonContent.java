@@ -2,10 +2,10 @@ package com.ixroTo.newest.fragment;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import screens.BackButtonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import screens.BackButtonComposables;
 
 public final class BackButtonContent extends Lambda implements Function2 {
 

@@ -3,13 +3,13 @@ package com.ixroTo.newest.fragment;
 import ringtone.ReloadPlaylistCoroutine;
 import app.ringtone.RingtoneViewModel;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import androidx.lifecycle.ViewModelKt;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class MainReloadAction extends Lambda implements Function0 {
     public final MainFragment fragment;

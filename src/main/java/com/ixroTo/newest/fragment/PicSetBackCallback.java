@@ -2,8 +2,8 @@ package com.ixroTo.newest.fragment;
 
 import androidx.activity.OnBackPressedCallback;
 
-import app.ads.InterstitialAdManager;
 import androidx.navigation.fragment.NavHostFragment;
+import app.ads.InterstitialAdManager;
 
 public final class PicSetBackCallback extends OnBackPressedCallback {
 

@@ -3,8 +3,8 @@ package com.ixroTo.newest.fragment;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.ads.InterstitialAdManager;
-import app.picture.PicUiState;
 import app.audio.list.PicPickerComposables;
+import app.picture.PicUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

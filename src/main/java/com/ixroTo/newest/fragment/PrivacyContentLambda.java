@@ -4,10 +4,10 @@ import androidx.compose.ui.platform.ComposeView;
 
 import s9.d0_2;
 
-import theme.Theme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import theme.Theme;
 
 public final class PrivacyContentLambda extends Lambda implements Function2 {
 

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.fragment.app.Fragment;
 
-import s9.d0_2;
 import kotlin.jvm.internal.Intrinsics;
+import s9.d0_2;
 
 public final class PrivacyFragment extends Fragment {
 

@@ -1,7 +1,7 @@
 package com.ixroTo.newest.util;
 
-import app.audio.AudioDao;
 import androidx.room.RoomDatabase;
+import app.audio.AudioDao;
 import app.picture.PictureDao;
 
 public abstract class MyDatabase extends RoomDatabase {
