@@ -1,4 +1,4 @@
-// Stand-in: merged helpers (Compose RoundedCornerShape size, Kotlin's Char.isWhitespace), under the name the app's code calls.
+// Stand-in: Compose RoundedCornerShape's corner size, under the name the app's code calls.
 package kotlinx.coroutines.sync;
 
 public final class e_2 {
@@ -8,10 +8,5 @@ public final class e_2 {
     /** The corner size of a rounded shape, in dp. */
     public static h2.e_2 e(int dp) {
         return new h2.e_2(dp);
-    }
-
-    /** Char.isWhitespace(). */
-    public static boolean h(char c) {
-        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

@@ -5,14 +5,14 @@ import java.util.Iterator;
 
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.sync.e_2;
 
 public class StringHelpers extends StringsBase {
 
     /**
-     * Empty text counts as blank. Otherwise the text is blank only when e_2.h holds for every
-     * character.
+     * Empty text counts as blank. Otherwise the text is blank only when every character is
+     * whitespace (CharsKt.isWhitespace).
      */
     public static final boolean isBlank(CharSequence sequence) {
         boolean blank = true;
@@ -22,7 +22,7 @@ public class StringHelpers extends StringsBase {
             if (!(indices instanceof Collection) || !((Collection) indices).isEmpty()) {
                 Iterator<Integer> iterator = indices.iterator();
                 while (iterator.hasNext()) {
-                    if (!e_2.h(sequence.charAt(((IntIterator) iterator).nextInt()))) {
+                    if (!CharsKt.isWhitespace(sequence.charAt(((IntIterator) iterator).nextInt()))) {
                         allWhitespace = false;
                         break;
                     }

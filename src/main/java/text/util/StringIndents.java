@@ -10,8 +10,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
 import kotlin.sequences.TransformingSequence;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.sync.e_2;
 
 public class StringIndents extends oe0 {
     // Removes the smallest common indent of all non-blank lines and drops a blank first and last line.
@@ -38,14 +38,14 @@ public class StringIndents extends oe0 {
         for (String line : (ArrayList<String>) nonBlankLines) {
             int length = line.length();
             int firstNonWhitespaceIndex = 0;
-            // Counts leading characters for which e_2.h holds. These lines passed isBlank, which
+            // Counts leading whitespace characters. These lines passed isBlank, which
             // uses the same test, so the -1 fallback is not reached from here.
             while (true) {
                 if (firstNonWhitespaceIndex >= length) {
                     firstNonWhitespaceIndex = -1;
                     break;
                 }
-                if (!e_2.h(line.charAt(firstNonWhitespaceIndex))) {
+                if (!CharsKt.isWhitespace(line.charAt(firstNonWhitespaceIndex))) {
                     break;
                 }
                 firstNonWhitespaceIndex++;
