@@ -1,8 +1,8 @@
 package com.ixroTo.newest.fragment;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.Navigation;
 
-import com.google.android.gms.internal.ads.b60;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +23,7 @@ public final class AudioSetBackAction extends Lambda implements Function0 {
         if (this.fragment.getPresenter().isReady()) {
             this.fragment.getPresenter().setVisible(false);
         } else {
-            b60.f(composeView).m();
+            Navigation.findNavController(composeView).navigateUp();
         }
         return Unit.INSTANCE;
     }

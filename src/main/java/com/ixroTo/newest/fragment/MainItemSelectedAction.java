@@ -1,12 +1,12 @@
 package com.ixroTo.newest.fragment;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.Navigation;
 
 import app.ads.InterstitialAdManager;
 import app.audio.AudioBean;
 import app.ringtone.RingtoneViewModel;
 
-import com.google.android.gms.internal.ads.b60;
 import com.ixroTo.newest.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class MainItemSelectedAction extends Lambda implements Function2 {
         MainFragment.viewModelOf(this.fragment).position = position;
         ((RingtoneViewModel) this.fragment.viewModel.getValue()).setCurrentItem(audioBean);
         ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).onTap();
-        b60.f(this.composeView).k(R.id.audioSetFragment);
+        Navigation.findNavController(this.composeView).navigate(R.id.audioSetFragment);
         return Unit.INSTANCE;
     }
 }

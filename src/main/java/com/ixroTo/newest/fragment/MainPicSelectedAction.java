@@ -1,12 +1,12 @@
 package com.ixroTo.newest.fragment;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.Navigation;
 
 import app.ads.InterstitialAdManager;
 import app.picture.PicUiState;
 import app.ringtone.RingtoneViewModel;
 
-import com.google.android.gms.internal.ads.b60;
 import com.ixroTo.newest.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,7 +30,7 @@ public final class MainPicSelectedAction extends Lambda implements Function1 {
         RingtoneViewModel viewModel = MainFragment.viewModelOf(this.fragment);
         viewModel.settings.setValue(picUiState);
         ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).onTap();
-        b60.f(this.composeView).k(R.id.picSetFragment);
+        Navigation.findNavController(this.composeView).navigate(R.id.picSetFragment);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.ixroTo.newest.fragment;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.Navigation;
 
-import com.google.android.gms.internal.ads.b60;
 import com.ixroTo.newest.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -19,7 +19,7 @@ public final class NavigatePrivacyAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        b60.f(this.composeView).k(R.id.privacyFragment);
+        Navigation.findNavController(this.composeView).navigate(R.id.privacyFragment);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package com.ixroTo.newest.fragment;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.navigation.Navigation;
 
-import com.google.android.gms.internal.ads.b60;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -17,7 +17,7 @@ public final class PopBackAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        b60.f(this.composeView).m();
+        Navigation.findNavController(this.composeView).navigateUp();
         return Unit.INSTANCE;
     }
 }
