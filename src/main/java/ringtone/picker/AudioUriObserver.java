@@ -25,7 +25,7 @@ public final class AudioUriObserver implements Observer {
             fragment.customRingtoneUri = uri;
             fragment.setAudio(fragment.pendingType);
         } else {
-            // A null Uri only shows a tip. The tip is skipped when j() returns null, because
+            // A null Uri only shows a tip. The tip is skipped when getContext() returns null, because
             // getString needs a Context.
             Context context = fragment.getContext();
             if (context != null) {
