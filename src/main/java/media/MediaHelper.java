@@ -25,7 +25,7 @@ public final class MediaHelper implements Observer {
         if (result.granted) {
             int type = fragment.pendingType;
             if (type == 3) {
-                PermissionManager manager = ((MainActivity) fragment.requireActivity()).mediaController;
+                PermissionManager manager = ((MainActivity) fragment.requireActivity()).permissionManager;
                 // Observed before the picker starts, so the picked Uri is delivered.
                 ((MutableLiveData) manager.uriState.getValue()).observe(fragment.getViewLifecycleOwner(), fragment.getMediaScanner());
                 if (manager.uriLauncher != null) {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs the audio load (the view model's AudioRepository through AudioLoadCoroutine) and
- * publishes each state it emits to playbackState, and a loaded list to playlist first.
+ * publishes each state it emits to audioState, and a loaded list to playlist first.
  */
 public final class LoadPlaylistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -36,11 +36,11 @@ public final class LoadPlaylistCoroutine extends SuspendLambda implements Functi
                     if (state instanceof PicState.PicGrid) {
                         viewModel.playlist.setValue(((PicState.PicGrid) state).items);
                     }
-                    viewModel.playbackState.setValue(state);
+                    viewModel.audioState.setValue(state);
                     return Unit.INSTANCE;
                 };
                 label = 1;
-                if (AudioLoadCoroutineKt.AudioLoadCoroutine(collector, viewModel.fileStore, this) == suspended) {
+                if (AudioLoadCoroutineKt.AudioLoadCoroutine(collector, viewModel.audioRepository, this) == suspended) {
                     return suspended;
                 }
                 break;

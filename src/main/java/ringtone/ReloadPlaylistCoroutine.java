@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Runs the picture load (the view model's PicRepository through PicLoadCoroutine) and publishes
- * each state it emits to eventState. PicLoadCoroutine has no error state of its own, so a failed
+ * each state it emits to picState. PicLoadCoroutine has no error state of its own, so a failed
  * load is published here as PicError.
  */
 public final class ReloadPlaylistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -37,11 +37,11 @@ public final class ReloadPlaylistCoroutine extends SuspendLambda implements Func
                 case 0:
                     ResultKt.throwOnFailure(result);
                     FlowCollector<PicState> collector = (state, completion) -> {
-                        viewModel.eventState.setValue(state);
+                        viewModel.picState.setValue(state);
                         return Unit.INSTANCE;
                     };
                     label = 1;
-                    if (PicLoadCoroutineKt.PicLoadCoroutine(collector, viewModel.settingsStore, this) == suspended) {
+                    if (PicLoadCoroutineKt.PicLoadCoroutine(collector, viewModel.picRepository, this) == suspended) {
                         return suspended;
                     }
                     break;
@@ -55,7 +55,7 @@ public final class ReloadPlaylistCoroutine extends SuspendLambda implements Func
             throw e;
         } catch (Exception e) {
             e.printStackTrace();
-            viewModel.eventState.setValue(new PicState.PicError());
+            viewModel.picState.setValue(new PicState.PicError());
         }
         return Unit.INSTANCE;
     }

@@ -61,41 +61,41 @@ public final class RingtoneViewModel extends AndroidViewModel {
     /** 当前项 */
     public final StateHolder currentItem;
 
-    public final StateHolder playbackState;
+    public final StateHolder audioState;
 
     /** 播放列表 */
     public final StateHolder playlist;
 
-    /** 文件存储 */
-    public final AudioRepository fileStore;
+    /** 音频仓库 */
+    public final AudioRepository audioRepository;
 
     /** 播放器 */
     public final PlayerHelper player;
 
-    /** 设置 */
-    public final StateHolder settings;
+    /** 选中的图片 */
+    public final StateHolder selectedPic;
 
-    /** 事件状态 */
-    public final StateHolder eventState;
+    /** 图片加载状态 */
+    public final StateHolder picState;
 
-    /** 设置存储 */
-    public final PicRepository settingsStore;
+    /** 图片仓库 */
+    public final PicRepository picRepository;
 
     public RingtoneViewModel(Application application) {
         super(application);
         this.application = application;
         currentItem = b60.l(new AudioBean(null, null, null, null, null, 0, 0L, 65535));
 
-        playbackState = b60.l(PicState.IdleState.INSTANCE);
+        audioState = b60.l(PicState.IdleState.INSTANCE);
         playlist = b60.l(CollectionsKt.emptyList());
 
-        fileStore = new AudioRepository(application);
+        audioRepository = new AudioRepository(application);
 
         player = new PlayerHelper(this);
-        settings = b60.l(new PicUiState(null, null, 16383));
-        eventState = b60.l(PicState.IdleState.INSTANCE);
+        selectedPic = b60.l(new PicUiState(null, null, 16383));
+        picState = b60.l(PicState.IdleState.INSTANCE);
 
-        settingsStore = new PicRepository(application);
+        picRepository = new PicRepository(application);
         b60.l(PicState.IdleState.INSTANCE);
     }
 

@@ -41,9 +41,9 @@ public final class PicSaveCoroutine extends SuspendLambda implements Function2<O
                 // Only the wallpaper case catches exceptions. A failure is logged and reported as
                 // mode 5 instead of 1.
                 try {
-                    // The asset path comes from the settings value at the time this runs, not at
+                    // The asset path comes from the selectedPic value at the time this runs, not at
                     // the time of launch.
-                    String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).path;
+                    String assetPath = ((PicUiState) fragment.getViewModel().selectedPic.getValue()).path;
                     PicSetFragment.setWallpaper(fragment.requireActivity(), assetPath);
                     PicSetFragment.showModeResult(fragment, 1);
                 } catch (Exception e) {
@@ -53,7 +53,7 @@ public final class PicSaveCoroutine extends SuspendLambda implements Function2<O
                 break;
             case 2: {
                 RingtoneViewModel viewModel = fragment.getViewModel();
-                String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).path;
+                String assetPath = ((PicUiState) fragment.getViewModel().selectedPic.getValue()).path;
                 Uri contentUri = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
                 String directory = Environment.DIRECTORY_PICTURES;
                 // The result is shown only when the copy returns non-null. On null, nothing is
@@ -66,7 +66,7 @@ public final class PicSaveCoroutine extends SuspendLambda implements Function2<O
             }
             case 3: {
                 RingtoneViewModel viewModel = fragment.getViewModel();
-                String assetPath = ((PicUiState) fragment.getViewModel().settings.getValue()).path;
+                String assetPath = ((PicUiState) fragment.getViewModel().selectedPic.getValue()).path;
                 String directory = Environment.DIRECTORY_PICTURES;
                 File file = RingtoneViewModel.extractAssetFile(viewModel, assetPath, directory, 4);
                 // The extracted image goes through shareAudio. A null file is passed on as a null

@@ -13,20 +13,20 @@ import kotlinx.coroutines.CoroutineStart;
  */
 public final class PicLauncher extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final u5.i_2 repository;
+    public final u5.i_2 pagerState;
 
     @Override
     public final Object invoke(Object obj) {
         // A null or non-numeric argument throws here, before any block is built.
         int intValue = ((Number) obj).intValue();
-        PageLaunchBlock block = new PageLaunchBlock(repository, intValue, null);
+        PageLaunchBlock block = new PageLaunchBlock(pagerState, intValue, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
     }
 
-    public PicLauncher(CoroutineScope scope, u5.i_2 repository) {
+    public PicLauncher(CoroutineScope scope, u5.i_2 pagerState) {
         super(1);
         this.scope = scope;
-        this.repository = repository;
+        this.pagerState = pagerState;
     }
 }

@@ -79,13 +79,13 @@ public final class PicPager extends Lambda implements Function4 {
      * The casts only narrow the declared variance of the function types. Arity 4 matches invoke's
      * pager scope, page index, composer and flags.
      */
-    public PicPager(PicState picState, List<AudioBean> pics, Function1<? super Integer, Unit> onIndexChange, Function0<Unit> OnReload, Function2<? super Integer, ? super AudioBean, Unit> ItemContent, int changed, PicState overlayState, Function0<Unit> onRetry, Function1<? super PicUiState, Unit> onPicClick) {
+    public PicPager(PicState picState, List<AudioBean> pics, Function1<? super Integer, Unit> onIndexChange, Function0<Unit> onReload, Function2<? super Integer, ? super AudioBean, Unit> itemContent, int changed, PicState overlayState, Function0<Unit> onRetry, Function1<? super PicUiState, Unit> onPicClick) {
         super(4);
         this.picState = picState;
         this.pics = pics;
         this.onIndexChange = (Function1<Integer, Unit>) onIndexChange;
-        this.onReload = OnReload;
-        this.itemContent = (Function2<Integer, AudioBean, Unit>) ItemContent;
+        this.onReload = onReload;
+        this.itemContent = (Function2<Integer, AudioBean, Unit>) itemContent;
         this.changed = changed;
         this.overlayState = overlayState;
         this.onRetry = onRetry;

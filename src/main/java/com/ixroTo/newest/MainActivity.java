@@ -29,19 +29,19 @@ public final class MainActivity extends FragmentActivity {
 
     public final ViewModelLazy viewModelDelegate;
 
-    public final PermissionManager mediaController;
+    public final PermissionManager permissionManager;
 
-    public final InterstitialAdManager rateDialog;
+    public final InterstitialAdManager adManager;
 
     /**
      * ViewModelLazy takes providers rather than values, so the store and factory are read only
      * when the view model is first requested.
      */
     public MainActivity() {
-        this.rateDialog = new InterstitialAdManager(this);
+        this.adManager = new InterstitialAdManager(this);
         this.viewModelDelegate = new ViewModelLazy(Reflection.getOrCreateKotlinClass(RingtoneViewModel.class),
                 new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
-        this.mediaController = new PermissionManager(this);
+        this.permissionManager = new PermissionManager(this);
     }
 
     @Override
@@ -71,15 +71,15 @@ public final class MainActivity extends FragmentActivity {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new LoadPlaylistCoroutine(viewModel, null));
         RingtoneViewModel viewModel2 = this.getViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), Dispatchers.getIO(), CoroutineStart.DEFAULT, new ReloadPlaylistCoroutine(viewModel2, null));
-        this.rateDialog.initialize();
+        this.adManager.initialize();
     }
 
     @Override
     public final void onStop() {
         super.onStop();
         // The ad is hidden only when it reports ready.
-        if (this.rateDialog.isReady()) {
-            this.rateDialog.setVisible(false);
+        if (this.adManager.isReady()) {
+            this.adManager.setVisible(false);
         }
 
         MediaPlayer mediaPlayer = this.getViewModel().player.mediaPlayer;

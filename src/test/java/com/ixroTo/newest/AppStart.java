@@ -79,8 +79,8 @@ public class AppStart {
         ActivityController<MainActivity> controller =
                 Robolectric.buildActivity(MainActivity.class).setup();
         RingtoneViewModel viewModel = controller.get().getViewModel();
-        for (int i = 0; i < 80 && (viewModel.playbackState.getValue() == PicState.IdleState.INSTANCE
-                || viewModel.eventState.getValue() == PicState.IdleState.INSTANCE); i++) {
+        for (int i = 0; i < 80 && (viewModel.audioState.getValue() == PicState.IdleState.INSTANCE
+                || viewModel.picState.getValue() == PicState.IdleState.INSTANCE); i++) {
             settle(Duration.ofMillis(250));
         }
         settle(Duration.ofSeconds(6));

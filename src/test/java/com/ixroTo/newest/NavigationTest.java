@@ -104,7 +104,7 @@ public class NavigationTest {
     @Test
     public void startupOverlayClearsWhenStartupAdIsDismissed() {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class);
-        InterstitialAdManager ads = controller.get().rateDialog;
+        InterstitialAdManager ads = controller.get().adManager;
         assertTrue(ads.isReady());
         long start = SystemClock.uptimeMillis();
         AppStart.registerMedia();
@@ -119,7 +119,7 @@ public class NavigationTest {
     @Test
     public void interstitialShowsOnEverySecondTap() {
         MainActivity activity = AppStart.launch().get();
-        InterstitialAdManager ads = activity.rateDialog;
+        InterstitialAdManager ads = activity.adManager;
         Object[] taps = {R.drawable.ic_go_set, WallpaperJobsTest.SKY, R.drawable.ic_go_set, WallpaperJobsTest.SKY};
         boolean[] shown = new boolean[taps.length];
         for (int i = 0; i < taps.length; i++) {

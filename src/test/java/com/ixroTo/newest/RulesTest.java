@@ -167,7 +167,7 @@ public class RulesTest {
         ShadowActivity shadowActivity = shadowOf(activity);
         shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(CONTACTS, true);
 
-        activity.mediaController.requestPermission(CONTACTS);
+        activity.permissionManager.requestPermission(CONTACTS);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
         assertEquals(activity.getString(R.string.hyshxoassokb), shadowOf(dialog).getTitle().toString());
@@ -178,7 +178,7 @@ public class RulesTest {
         assertFalse(dialog.isShowing());
         assertNull(shadowActivity.getLastRequestedPermission());
 
-        LiveData<PermissionPair> state = activity.mediaController.requestPermission(CONTACTS);
+        LiveData<PermissionPair> state = activity.permissionManager.requestPermission(CONTACTS);
         dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals(activity.getString(R.string.llchyfxvbrlkgl), dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -207,7 +207,7 @@ public class RulesTest {
                 new Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, packageUri), settingsApp);
         assertFalse(Settings.System.canWrite(activity));
 
-        LiveData<PermissionPair> state = activity.mediaController.requestPermission(WRITE_SETTINGS);
+        LiveData<PermissionPair> state = activity.permissionManager.requestPermission(WRITE_SETTINGS);
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, started.intent.getAction());
         assertEquals(packageUri, started.intent.getData());
@@ -223,7 +223,7 @@ public class RulesTest {
 
     @Test
     public void interstitialShowsOnOddTapsAndLoadsWhenNoneIsCached() {
-        InterstitialAdManager ads = AppStart.launch().get().rateDialog;
+        InterstitialAdManager ads = AppStart.launch().get().adManager;
         assertFalse(ads.isReady());
         assertNotNull(ads.ad);
         List<Boolean> overlay = new ArrayList<>();
@@ -301,7 +301,7 @@ public class RulesTest {
     @Config(qualifiers = "w360dp-h800dp-port-xxhdpi")
     public void wallpaperFitsByHeightOnATallScreenAndByWidthOnAWideOne() throws Exception {
         MainActivity activity = AppStart.launch().get();
-        PicState.PicGrid grid = (PicState.PicGrid) activity.getViewModel().eventState.getValue();
+        PicState.PicGrid grid = (PicState.PicGrid) activity.getViewModel().picState.getValue();
         String path = ((PicUiState) grid.items.get(0)).path;
         WallpaperManager wallpapers = WallpaperManager.getInstance(activity);
         // {screen w, h, scaled w, h, crop x, y} for a 320x480 picture on a tall, then a wide screen.

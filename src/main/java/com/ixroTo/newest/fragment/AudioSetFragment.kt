@@ -36,7 +36,7 @@ class AudioSetFragment : Fragment() {
      * Evaluated on first access; throws if the host activity is not a MainActivity.
      */
     private val presenterLazy = lazy {
-        (activity as MainActivity).rateDialog
+        (activity as MainActivity).adManager
     }
 
     val presenter by presenterLazy

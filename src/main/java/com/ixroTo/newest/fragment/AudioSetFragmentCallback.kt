@@ -12,11 +12,11 @@ class AudioSetFragmentCallback(private val fragment: AudioSetFragment) :
         // Types 5 and 7 apply at once; 3 needs contacts, 6 storage, and every other type
         // system-settings permission.
         when (type) {
-            3 -> (fragment.activity as MainActivity).mediaController.requestPermission("android.permission.WRITE_CONTACTS").observe(fragment.viewLifecycleOwner, permissionHelper)
+            3 -> (fragment.activity as MainActivity).permissionManager.requestPermission("android.permission.WRITE_CONTACTS").observe(fragment.viewLifecycleOwner, permissionHelper)
             5 -> fragment.setAudio(type)
-            6 -> (fragment.activity as MainActivity).mediaController.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE").observe(fragment.viewLifecycleOwner, permissionHelper)
+            6 -> (fragment.activity as MainActivity).permissionManager.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE").observe(fragment.viewLifecycleOwner, permissionHelper)
             7 -> fragment.setAudio(type)
-            else -> (fragment.activity as MainActivity).mediaController.requestPermission("android.permission.WRITE_SETTINGS").observe(fragment.viewLifecycleOwner, permissionHelper)
+            else -> (fragment.activity as MainActivity).permissionManager.requestPermission("android.permission.WRITE_SETTINGS").observe(fragment.viewLifecycleOwner, permissionHelper)
         }
     }
 }

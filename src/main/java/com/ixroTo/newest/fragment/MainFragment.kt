@@ -20,8 +20,8 @@ class MainFragment : Fragment() {
      * Lazy, so the cast runs on first use, after attach; a host other than MainActivity throws
      * ClassCastException there.
      */
-    @JvmField val mainActivityLazy: Lazy<InterstitialAdManager> =
-        lazy { (activity as MainActivity).rateDialog }
+    @JvmField val adManagerLazy: Lazy<InterstitialAdManager> =
+        lazy { (activity as MainActivity).adManager }
 
     private val backPressedCallbackLazy: Lazy<MainBackCallback> =
         lazy { MainBackCallback(this) }

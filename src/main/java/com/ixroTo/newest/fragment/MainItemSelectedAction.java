@@ -3,9 +3,7 @@ package com.ixroTo.newest.fragment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.Navigation;
 
-import app.ads.InterstitialAdManager;
 import app.audio.AudioBean;
-import app.ringtone.RingtoneViewModel;
 
 import com.ixroTo.newest.R;
 import kotlin.Unit;
@@ -31,8 +29,8 @@ public final class MainItemSelectedAction extends Lambda implements Function2 {
         AudioBean audioBean = (AudioBean) itemArg;
         Intrinsics.checkNotNullParameter(audioBean, "item");
         MainFragment.viewModelOf(this.fragment).position = position;
-        ((RingtoneViewModel) this.fragment.viewModel.getValue()).setCurrentItem(audioBean);
-        ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).onTap();
+        this.fragment.viewModel.getValue().setCurrentItem(audioBean);
+        this.fragment.adManagerLazy.getValue().onTap();
         Navigation.findNavController(this.composeView).navigate(R.id.audioSetFragment);
         return Unit.INSTANCE;
     }

@@ -3,7 +3,6 @@ package com.ixroTo.newest.fragment;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.navigation.Navigation;
 
-import app.ads.InterstitialAdManager;
 import app.picture.PicUiState;
 import app.ringtone.RingtoneViewModel;
 
@@ -28,8 +27,8 @@ public final class MainPicSelectedAction extends Lambda implements Function1 {
         PicUiState picUiState = (PicUiState) picArg;
         Intrinsics.checkNotNullParameter(picUiState, "it");
         RingtoneViewModel viewModel = MainFragment.viewModelOf(this.fragment);
-        viewModel.settings.setValue(picUiState);
-        ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).onTap();
+        viewModel.selectedPic.setValue(picUiState);
+        this.fragment.adManagerLazy.getValue().onTap();
         Navigation.findNavController(this.composeView).navigate(R.id.picSetFragment);
         return Unit.INSTANCE;
     }

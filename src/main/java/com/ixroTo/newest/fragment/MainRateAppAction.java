@@ -23,7 +23,7 @@ public final class MainRateAppAction extends Lambda implements Function0 {
         if (context != null) {
             String packageName = context.getPackageName();
             if (packageName != null) {
-                RingtoneViewModel viewModel = (RingtoneViewModel) this.fragment.viewModel.getValue();
+                RingtoneViewModel viewModel = this.fragment.viewModel.getValue();
                 RingtoneViewModel.openPlayStore(viewModel, false, packageName, 5);
             }
         }

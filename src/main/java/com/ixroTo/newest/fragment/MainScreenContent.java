@@ -2,8 +2,6 @@ package com.ixroTo.newest.fragment;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.ads.InterstitialAdManager;
-import app.ringtone.RingtoneViewModel;
 import app.audio.list.AudioScreens;
 import app.picture.PicState;
 
@@ -30,7 +28,7 @@ public final class MainScreenContent extends Lambda implements Function2 {
         if ((changed & 0xB) == 2 && composer.p()) {
             composer.s();
         } else {
-            AudioScreens.AudioListScreen(((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady(), (PicState) ((RingtoneViewModel) this.fragment.viewModel.getValue()).playbackState.getValue(), (List) ((RingtoneViewModel) this.fragment.viewModel.getValue()).playlist.getValue(), new MainSetIndexAction(this.fragment), new MainLoadAction(this.fragment), new MainItemSelectedAction(this.fragment, this.composeView), (PicState) ((RingtoneViewModel) this.fragment.viewModel.getValue()).eventState.getValue(), new MainReloadAction(this.fragment), new MainPicSelectedAction(this.fragment, this.composeView), (Boolean) this.fragment.visibleState.getValue(), new MainRateAppAction(this.fragment), new MainExitAction(this.fragment), new MainDismissAction(this.fragment), new NavigatePrivacyAction(this.composeView), composer, 0x0200, 0);
+            AudioScreens.AudioListScreen(this.fragment.adManagerLazy.getValue().isReady(), (PicState) this.fragment.viewModel.getValue().audioState.getValue(), (List) this.fragment.viewModel.getValue().playlist.getValue(), new MainSetIndexAction(this.fragment), new MainLoadAction(this.fragment), new MainItemSelectedAction(this.fragment, this.composeView), (PicState) this.fragment.viewModel.getValue().picState.getValue(), new MainReloadAction(this.fragment), new MainPicSelectedAction(this.fragment, this.composeView), (Boolean) this.fragment.visibleState.getValue(), new MainRateAppAction(this.fragment), new MainExitAction(this.fragment), new MainDismissAction(this.fragment), new NavigatePrivacyAction(this.composeView), composer, 0x0200, 0);
         }
         return Unit.INSTANCE;
     }

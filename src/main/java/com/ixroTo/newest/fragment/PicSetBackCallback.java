@@ -1,9 +1,7 @@
 package com.ixroTo.newest.fragment;
 
 import androidx.activity.OnBackPressedCallback;
-
 import androidx.navigation.fragment.NavHostFragment;
-import app.ads.InterstitialAdManager;
 
 public final class PicSetBackCallback extends OnBackPressedCallback {
 
@@ -16,8 +14,8 @@ public final class PicSetBackCallback extends OnBackPressedCallback {
 
     @Override
     public final void handleOnBackPressed() {
-        if (((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady()) {
-            ((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).setVisible(false);
+        if (this.fragment.adManagerLazy.getValue().isReady()) {
+            this.fragment.adManagerLazy.getValue().setVisible(false);
         } else {
             NavHostFragment.findNavController(this.fragment).navigateUp();
         }

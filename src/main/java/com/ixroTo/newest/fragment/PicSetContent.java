@@ -2,7 +2,6 @@ package com.ixroTo.newest.fragment;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import app.ads.InterstitialAdManager;
 import app.audio.list.PicPickerComposables;
 import app.picture.PicUiState;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class PicSetContent extends Lambda implements Function2 {
         if ((changed & 0xB) == 2 && composer.p()) {
             composer.s();
         } else {
-            PicPickerComposables.PicBeanContent(((InterstitialAdManager) this.fragment.mainActivityLazy.getValue()).isReady(), (PicUiState) this.fragment.getViewModel().settings.getValue(), false, (Function1) ((kotlin.jvm.functions.Function1) new PicSetFragmentCallback(this.fragment))::invoke, new PicSetBackAction(this.composeView), composer, 0x01C0);
+            PicPickerComposables.PicBeanContent(this.fragment.adManagerLazy.getValue().isReady(), (PicUiState) this.fragment.getViewModel().selectedPic.getValue(), false, (Function1) ((kotlin.jvm.functions.Function1) new PicSetFragmentCallback(this.fragment))::invoke, new PicSetBackAction(this.composeView), composer, 0x01C0);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ import java.io.IOException
 
 class PicSetFragment : Fragment() {
     val viewModel: RingtoneViewModel by activityViewModels()
-    @JvmField val mainActivityLazy: Lazy<InterstitialAdManager> = lazy { (activity as MainActivity).rateDialog }
+    @JvmField val adManagerLazy: Lazy<InterstitialAdManager> = lazy { (activity as MainActivity).adManager }
     private val backPressedCallbackLazy: Lazy<PicSetBackCallback> =
         lazy { PicSetBackCallback(this) }
     val permissionHelper = PicUriObserver(this)
@@ -91,12 +91,12 @@ class PicSetFragment : Fragment() {
                     val str = fragment.context
                     str?.let { RingtoneViewModel.showTips(fragment.viewModel, it.getString(R.string.wwohtffsndvyp)) }
                 }
-                // The path tip casts settings to PicUiState; any exception, including a failed
+                // The path tip casts selectedPic to PicUiState; any exception, including a failed
                 // cast, is only printed, and no tip is shown.
                 2 -> try {
                     RingtoneViewModel.showTips(fragment.viewModel,
                         "${fragment.requireContext().resources.getString(R.string.tmvtgceadqzjuix)}:" +
-                                "/storage/sdcard" + "/Pictures/${fragment.requireContext().packageName}/" + FileNameUtils.fileName((fragment.viewModel.settings.value as PicUiState).path)
+                                "/storage/sdcard" + "/Pictures/${fragment.requireContext().packageName}/" + FileNameUtils.fileName((fragment.viewModel.selectedPic.value as PicUiState).path)
                     )
                 } catch (e: Exception) {
                     e.printStackTrace()

@@ -10,7 +10,7 @@ class PicSetFragmentCallback(private val fragment: PicSetFragment) : Function1<I
         // Mode 2 waits for storage permission; other modes run in a coroutine that starts only
         // once the fragment is started.
         if (type == 2) {
-            (fragment.activity as MainActivity).mediaController.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE").observe(fragment.viewLifecycleOwner, fragment.permissionHelper)
+            (fragment.activity as MainActivity).permissionManager.requestPermission("android.permission.WRITE_EXTERNAL_STORAGE").observe(fragment.viewLifecycleOwner, fragment.permissionHelper)
         } else {
             val coroutine = PicSetCoroutine(type, fragment, null)
             fragment.lifecycleScope.launchWhenStarted(coroutine as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
